@@ -1,0 +1,21 @@
+package lorretec.net.asam.xml.fbx.impl;
+
+/**
+ * An XML MANUFACTURER-FRNM-CHANNEL-EXTENSION(@http://www.cytavex.net/xml/fbx1).
+ *
+ * This is a complex type.
+ */
+public class MANUFACTURERFRNMCHANNELEXTENSIONImpl extends lorretec.net.asam.xml.fbx.impl.MANUFACTURERABSTRACTEXTENSIONImpl implements lorretec.net.asam.xml.fbx.MANUFACTURERFRNMCHANNELEXTENSION
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Forwards the schema type only. This type adds no elements or accessors beyond the abstract
+     * base.
+     */
+    public MANUFACTURERFRNMCHANNELEXTENSIONImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+}

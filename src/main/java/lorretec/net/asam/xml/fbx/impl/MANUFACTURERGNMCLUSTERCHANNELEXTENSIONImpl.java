@@ -1,0 +1,21 @@
+package lorretec.net.asam.xml.fbx.impl;
+
+/**
+ * An XML MANUFACTURER-GNM-CLUSTER-CHANNEL-EXTENSION(@http://www.cytavex.net/xml/fbx1).
+ *
+ * This is a complex type.
+ */
+public class MANUFACTURERGNMCLUSTERCHANNELEXTENSIONImpl extends lorretec.net.asam.xml.fbx.impl.MANUFACTURERABSTRACTEXTENSIONImpl implements lorretec.net.asam.xml.fbx.MANUFACTURERGNMCLUSTERCHANNELEXTENSION
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Forwards the schema type only. This type adds no elements or accessors beyond the abstract
+     * base.
+     */
+    public MANUFACTURERGNMCLUSTERCHANNELEXTENSIONImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+}

@@ -1,0 +1,150 @@
+package net.cytavex.xml.fbx1;
+
+/** 
+ * Manufacturer-specific Optimised Mapping extension.
+ */
+public interface MANUFACTUREROPTIMISEDMAPPINGEXTENSION extends MANUFACTURERABSTRACTEXTENSION
+{
+    /**
+     * Resolved once, when this interface is initialised, through its own class loader rather than
+     * the thread context loader the Factory uses. The system name and handle must stay in step
+     * with the compiled schema resources shipped with these classes. Every Factory method hands
+     * this value to the loader as the expected type, and instances also count as
+     * MANUFACTURERABSTRACTEXTENSION.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTUREROPTIMISEDMAPPINGEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6EC86954009C316FAE38F2AF6EB67909").resolveHandle("manufactureroptimisedmappingextensionf326type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates a new, empty instance of this type; the null argument means default options.
+         */
+        public static net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION newInstance() {
+          return (net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, null );
+        }
+        
+        /**
+         * Options are forwarded unchanged, so passing null here behaves like the no-argument form.
+         * The same holds for every options overload below.
+         */
+        public static net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          // Reads the entire string as this type. Syntax errors in the XML surface as
+          // XmlException; no IOException is declared because no external source is opened.
+          return (net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, null );
+        }
+        
+        public static net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // File, URL, InputStream and Reader sources also declare IOException, since reading the
+          // source can fail before any XML is parsed; callers must handle both kinds.
+          return (net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, null );
+        }
+        
+        public static net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, options );
+        }
+        
+        /**
+         * The loader opens and reads the URL itself, so an unreachable resource is reported as
+         * IOException.
+         */
+        public static net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, null );
+        }
+        
+        public static net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, options );
+        }
+        
+        /** @param is InputStream to parse */
+        public static net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Raw bytes are decoded by the XML parser, so the character encoding comes from the
+          // document itself, not from the platform default.
+          return (net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, null );
+        }
+        
+        public static net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, options );
+        }
+        
+        /** @param r a character stream to be parsed */
+        public static net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The Reader has already decoded the characters, so an encoding named in the XML
+          // declaration does not change how the text is read.
+          return (net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, null );
+        }
+        
+        public static net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, options );
+        }
+        
+        /**
+         * Only XmlException is declared, so failures from the StAX reader cannot leave as the
+         * checked javax.xml.stream.XMLStreamException.
+         */
+        public static net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          return (net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, null );
+        }
+        
+        public static net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, options );
+        }
+        
+        /**
+         * Takes its input from a DOM node instead of text; the result is still typed by this
+         * interface's schema type.
+         */
+        public static net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          return (net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, null );
+        }
+        
+        public static net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, options );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Kept for the older XMLBeans streaming API; it declares that API's own
+          // XMLStreamException, not the javax.xml.stream class.
+          return (net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, null );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, options );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Returns a stream that checks events against this type as they are read; it builds no
+          // object of this type.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, null );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.cytavex.xml.fbx1.MANUFACTUREROPTIMISEDMAPPINGEXTENSION.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
