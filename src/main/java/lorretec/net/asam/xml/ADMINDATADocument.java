@@ -34,7 +34,7 @@ public interface ADMINDATADocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ADMINDATADocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-			.resolveHandle("admindata1ef2doctype");
+			.resolveHandle("admindata2f3edoctype");
 
 	/**
 	 * Gets the "ADMIN-DATA" element
@@ -65,7 +65,7 @@ public interface ADMINDATADocument extends XmlObject
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(ADMINDATA.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-				.resolveHandle("admindata3216elemtype");
+				.resolveHandle("admindata999aelemtype");
 
 		/**
 		 * Gets the "DOC-REVISIONS" element
@@ -106,7 +106,7 @@ public interface ADMINDATADocument extends XmlObject
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(DOCREVISIONS.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-					.resolveHandle("docrevisions35e7elemtype");
+					.resolveHandle("docrevisionsb829elemtype");
 
 			/**
 			 * Gets a List of "DOC-REVISION" elements

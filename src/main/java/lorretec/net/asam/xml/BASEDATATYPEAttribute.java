@@ -34,7 +34,7 @@ public interface BASEDATATYPEAttribute extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			BASEDATATYPEAttribute.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-			.resolveHandle("basedatatypebfa7attrtypetype");
+			.resolveHandle("basedatatyped669attrtypetype");
 
 	/**
 	 * Gets the "BASE-DATA-TYPE" attribute
@@ -79,7 +79,7 @@ public interface BASEDATATYPEAttribute extends XmlObject
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				BASEDATATYPE.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-				.resolveHandle("basedatatype4af8attrtype");
+				.resolveHandle("basedatatype3d78attrtype");
 
 		/**
 		 * Returns the base class; cast to BASEDATATYPE.Enum to compare with the constants below or

@@ -33,7 +33,7 @@ public interface BITLENGTHDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BITLENGTHDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "bitlengthc074doctype" );
+            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "bitlength067cdoctype" );
     
     /**
      * Gets the "BITLENGTH" element

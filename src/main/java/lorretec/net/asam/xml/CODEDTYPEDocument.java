@@ -33,7 +33,7 @@ public interface CODEDTYPEDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CODEDTYPEDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "codedtypea02adoctype" );
+            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "codedtype8306doctype" );
     
     /**
      * Gets the "CODEDTYPE" element
@@ -64,7 +64,7 @@ public interface CODEDTYPEDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CODEDTYPEDocument.CODEDTYPE.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "codedtypeed16elemtype" );
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "codedtypefe9aelemtype" );
         
         /**
          * Gets the "BITLENGTH" element
@@ -279,7 +279,7 @@ public interface CODEDTYPEDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CODEDTYPEDocument.CODEDTYPE.CATEGORY.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "category8b38attrtype" );
+                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "category1538attrtype" );
             
             /**
              * The result is typed as the base class; cast it to CATEGORY.Enum before comparing it
@@ -427,7 +427,7 @@ public interface CODEDTYPEDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CODEDTYPEDocument.CODEDTYPE.ENCODING.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "encoding5cc3attrtype" );
+                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "encodingd3cdattrtype" );
             
             /**
              * Cast the result to ENCODING.Enum before comparing it with the constants.
@@ -612,7 +612,7 @@ public interface CODEDTYPEDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CODEDTYPEDocument.CODEDTYPE.TERMINATION.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "terminationb84aattrtype" );
+                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "terminationf6e6attrtype" );
             
             public StringEnumAbstractBase enumValue();
             

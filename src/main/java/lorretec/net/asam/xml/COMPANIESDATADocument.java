@@ -28,7 +28,7 @@ public interface COMPANIESDATADocument extends XmlObject
 	 * than at a later call.
 	 */
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COMPANIESDATADocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("companiesdata3cfedoctype");
+			"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("companiesdatac5b2doctype");
 
 	COMPANIESDATA getCOMPANIESDATA();
 
@@ -39,7 +39,7 @@ public interface COMPANIESDATADocument extends XmlObject
 	public interface COMPANIESDATA extends XmlObject
 	{
 		static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COMPANIESDATA.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("companiesdataf216elemtype");
+				"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("companiesdatad99aelemtype");
 
 		List<COMPANYDATA> getCOMPANYDATAList();
 
@@ -77,7 +77,7 @@ public interface COMPANIESDATADocument extends XmlObject
 		public interface COMPANYDATA extends XmlObject
 		{
 			static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COMPANYDATA.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("companydata50a0elemtype");
+					"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("companydata76d0elemtype");
 
 			/**
 			 * SHORTNAME has no isSet or unset pair, unlike the optional parts below, so each
@@ -184,7 +184,7 @@ public interface COMPANIESDATADocument extends XmlObject
 			public interface TEAMMEMBERS extends XmlObject
 			{
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TEAMMEMBERS.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("teammembersa885elemtype");
+						"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("teammembersd8cbelemtype");
 
 				List<TEAMMEMBER> getTEAMMEMBERList();
 
@@ -209,7 +209,7 @@ public interface COMPANIESDATADocument extends XmlObject
 				public interface TEAMMEMBER extends XmlObject
 				{
 					static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TEAMMEMBER.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("teammember44cfelemtype");
+							"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("teammember6041elemtype");
 
 					String getSHORTNAME();
 
@@ -444,7 +444,7 @@ public interface COMPANIESDATADocument extends XmlObject
 					{
 						static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ROLES.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-								.resolveHandle("rolesb7a6elemtype");
+								.resolveHandle("roles6a0aelemtype");
 
 						/**
 						 * Each role is a repeated element of FULLSTRING text. The xget variants
@@ -577,7 +577,7 @@ public interface COMPANIESDATADocument extends XmlObject
 				static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 						.typeSystemForClassLoader(lorretec.net.asam.xml.COMPANIESDATADocument.COMPANIESDATA.COMPANYDATA.ROLE.class
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-								.resolveHandle("roleefb6attrtype");
+								.resolveHandle("role77faattrtype");
 
 				org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -20,7 +20,7 @@ public interface COMPANYDATAREFDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     COMPANYDATAREFDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                    resolveHandle("companydatarefd0fadoctype");
+                    resolveHandle("companydatarefe036doctype");
 
     /**
      * Gets the "COMPANY-DATA-REF" element
@@ -51,7 +51,7 @@ public interface COMPANYDATAREFDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         COMPANYDATAREFDocument.COMPANYDATAREF.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                        resolveHandle("companydatarefd6d6elemtype");
+                        resolveHandle("companydatarefbcdaelemtype");
 
         /**
          * Gets the IDREF value

@@ -23,7 +23,7 @@ public interface COMPUMETHODDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			COMPUMETHODDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("compumethodc352doctype");
+			"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("compumethodaededoctype");
 
 	/**
 	 * Gets the "COMPUMETHOD" element
@@ -54,7 +54,7 @@ public interface COMPUMETHODDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				COMPUMETHODDocument.COMPUMETHOD.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-				.resolveHandle("compumethod9156elemtype");
+				.resolveHandle("compumethodf25aelemtype");
 
 		/**
 		 * Gets the "SHORT-NAME" element
@@ -311,7 +311,7 @@ public interface COMPUMETHODDocument extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					COMPUMETHODDocument.COMPUMETHOD.CATEGORY.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-					.resolveHandle("category2e7celemtype");
+					.resolveHandle("category7b74elemtype");
 
 			/**
 			 * Returns the token as an enumeration value. Its intValue() can be switched on with
@@ -492,7 +492,7 @@ public interface COMPUMETHODDocument extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					COMPUMETHODDocument.COMPUMETHOD.COMPUINTERNALTOPHYS.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-					.resolveHandle("compuinternaltophysa4ffelemtype");
+					.resolveHandle("compuinternaltophysd211elemtype");
 
 			/**
 			 * Gets the "COMPU-SCALES" element
@@ -548,7 +548,7 @@ public interface COMPUMETHODDocument extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						COMPUMETHODDocument.COMPUMETHOD.COMPUINTERNALTOPHYS.COMPUSCALES.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-						.resolveHandle("compuscales1e8belemtype");
+						.resolveHandle("compuscales5d05elemtype");
 
 				/**
 				 * Gets a List of "COMPU-SCALE" elements
@@ -619,7 +619,7 @@ public interface COMPUMETHODDocument extends XmlObject {
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							COMPUMETHODDocument.COMPUMETHOD.COMPUINTERNALTOPHYS.COMPUSCALES.COMPUSCALE.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-							.resolveHandle("compuscale3c7celemtype");
+							.resolveHandle("compuscalead74elemtype");
 
 					/**
 					 * Gets a List of "DESC" elements
@@ -816,7 +816,7 @@ public interface COMPUMETHODDocument extends XmlObject {
 						 */
 						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 								COMPUMETHODDocument.COMPUMETHOD.COMPUINTERNALTOPHYS.COMPUSCALES.COMPUSCALE.COMPUCONST.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("compuconst4f34elemtype");
+								"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("compuconstffbcelemtype");
 
 						/**
 						 * Gets the "V" element
@@ -918,7 +918,7 @@ public interface COMPUMETHODDocument extends XmlObject {
 						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 								COMPUMETHODDocument.COMPUMETHOD.COMPUINTERNALTOPHYS.COMPUSCALES.COMPUSCALE.COMPURATIONALCOEFFS.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-								.resolveHandle("compurationalcoeffs565eelemtype");
+								.resolveHandle("compurationalcoeffsb052elemtype");
 
 						/**
 						 * Gets the "COMPU-NUMERATOR" element
@@ -976,7 +976,7 @@ public interface COMPUMETHODDocument extends XmlObject {
 							 */
 							SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 									COMPUMETHODDocument.COMPUMETHOD.COMPUINTERNALTOPHYS.COMPUSCALES.COMPUSCALE.COMPURATIONALCOEFFS.COMPUNUMERATOR.class.getClassLoader(),
-									"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("compunumeratorba30elemtype");
+									"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("compunumeratore340elemtype");
 
 							/**
 							 * Gets a List of "V" elements
@@ -1105,7 +1105,7 @@ public interface COMPUMETHODDocument extends XmlObject {
 							 */
 							SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 									COMPUMETHODDocument.COMPUMETHOD.COMPUINTERNALTOPHYS.COMPUSCALES.COMPUSCALE.COMPURATIONALCOEFFS.COMPUDENOMINATOR.class.getClassLoader(),
-									"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("compudenominatorf0b3elemtype");
+									"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("compudenominator79ddelemtype");
 
 							/**
 							 * Gets a List of "V" elements
@@ -1320,7 +1320,7 @@ public interface COMPUMETHODDocument extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						COMPUMETHODDocument.COMPUMETHOD.COMPUINTERNALTOPHYS.COMPUDEFAULTVALUE.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-						.resolveHandle("compudefaultvalue65a9elemtype");
+						.resolveHandle("compudefaultvalue5927elemtype");
 
 				/**
 				 * Gets the "V" element

@@ -19,7 +19,7 @@ public interface COMPUMETHODSDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     COMPUMETHODSDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                    resolveHandle("compumethods40c1doctype");
+                    resolveHandle("compumethods870fdoctype");
 
     /**
      * Gets the "COMPU-METHODS" element
@@ -52,7 +52,7 @@ public interface COMPUMETHODSDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         COMPUMETHODSDocument.COMPUMETHODS.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                        resolveHandle("compumethodsf04aelemtype");
+                        resolveHandle("compumethodsbee6elemtype");
 
         /**
          * Gets a List of "COMPU-METHOD" elements

@@ -21,7 +21,7 @@ public interface DATEDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     DATEDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                    resolveHandle("date2accdoctype");
+                    resolveHandle("date5d24doctype");
 
     /**
      * Gets the "DATE" element

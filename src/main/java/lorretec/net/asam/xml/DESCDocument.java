@@ -21,7 +21,7 @@ public interface DESCDocument extends XmlObject {
      * class loader as this class. The handle must match an entry in it. FULLSTRING and
      * IDENTIFIERTYPE name the same type system.
      */
-    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(DESCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("desc9149doctype"));
+    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(DESCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("desc0987doctype"));
 
     /**
      * Gets the "DESC" element
@@ -48,7 +48,7 @@ public interface DESCDocument extends XmlObject {
          * This is the same lookup as for the document type, but it resolves the element's content
          * type. It is resolved when DESC is first initialized, separately from DESCDocument.type.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(DESC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("desc9076elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(DESC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("desc1f3aelemtype"));
 
         /**
          * Gets the "lang" attribute

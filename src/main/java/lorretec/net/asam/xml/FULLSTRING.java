@@ -17,7 +17,7 @@ public interface FULLSTRING extends XmlString {
      * DESCDocument, through this interface's class loader. FULLSTRING extends XmlString, so an
      * instance holds simple text content reachable through the XmlString accessors.
      */
-    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(FULLSTRING.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("fullstring704dtype"));
+    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(FULLSTRING.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("fullstring9c03type"));
 
     /**
      * A factory class with static methods for creating instances

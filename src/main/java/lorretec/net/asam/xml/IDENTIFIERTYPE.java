@@ -17,7 +17,7 @@ public interface IDENTIFIERTYPE extends SHORTSTRING {
      * from the same type system as the other types in this package, through this interface's class
      * loader.
      */
-    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(IDENTIFIERTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("identifiertype6ddetype"));
+    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(IDENTIFIERTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("identifiertype68d2type"));
 
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface INTERVALTYPE extends XmlDouble
      * carry an INTERVAL-TYPE attribute.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(INTERVALTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("intervaltyped73atype");
+        XmlBeans.typeSystemForClassLoader(INTERVALTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("intervaltype31f6type");
     
     /**
      * Gets the "INTERVAL-TYPE" attribute
@@ -64,7 +64,7 @@ public interface INTERVALTYPE extends XmlDouble
          * INTERVALTYPE.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(INTERVALTYPE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("intervaltype91d0attrtype");
+            XmlBeans.typeSystemForClassLoader(INTERVALTYPE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("intervaltype67a0attrtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         /**

@@ -18,7 +18,7 @@ public interface LONGNAMEDocument extends XmlObject
      * wrapper, and the element itself is reached through getLONGNAME.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LONGNAMEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("longname9f10doctype");
+        XmlBeans.typeSystemForClassLoader(LONGNAMEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("longname5260doctype");
     
     /**
      * Gets the "LONG-NAME" element
@@ -48,7 +48,7 @@ public interface LONGNAMEDocument extends XmlObject
          * goes through LONGNAMEDocument.Factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(LONGNAME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("longnamee268elemtype");
+            XmlBeans.typeSystemForClassLoader(LONGNAME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("longname3008elemtype");
         
         /**
          * Gets the "lang" attribute

@@ -18,7 +18,7 @@ public interface LONGSTRING extends XmlString
      * create and parse against it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LONGSTRING.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("longstring203atype");
+        XmlBeans.typeSystemForClassLoader(LONGSTRING.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("longstring48f6type");
     
     /**
      * A factory class with static methods for creating instances

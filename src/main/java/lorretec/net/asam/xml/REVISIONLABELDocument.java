@@ -14,7 +14,7 @@ public interface REVISIONLABELDocument extends org.apache.xmlbeans.XmlObject
      * is used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REVISIONLABELDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("revisionlabelcdd8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REVISIONLABELDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("revisionlabel4e98doctype");
     
     /**
      * Gets the "REVISIONLABEL" element

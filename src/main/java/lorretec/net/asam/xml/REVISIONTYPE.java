@@ -15,7 +15,7 @@ public interface REVISIONTYPE extends org.apache.xmlbeans.XmlObject
      * avoids treating a missing child as present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REVISIONTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("revisiontype9fd0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REVISIONTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("revisiontype99a0type");
     
     /**
      * Gets the "TEAM-MEMBER-REF" element
@@ -196,7 +196,7 @@ public interface REVISIONTYPE extends org.apache.xmlbeans.XmlObject
          * expected to carry one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TEAMMEMBERREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("teammemberref72b4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TEAMMEMBERREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("teammemberref2c3celemtype");
         
         /**
          * Gets the ID-REF value
@@ -259,7 +259,7 @@ public interface REVISIONTYPE extends org.apache.xmlbeans.XmlObject
          * one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COMPANYREVISIONINFOS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("companyrevisioninfosdfb1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COMPANYREVISIONINFOS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("companyrevisioninfos421felemtype");
         
         /**
          * Gets the "COMPANY-REVISION-INFO" element
@@ -290,7 +290,7 @@ public interface REVISIONTYPE extends org.apache.xmlbeans.XmlObject
              * the enclosing revision.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COMPANYREVISIONINFO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("companyrevisioninfo790delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COMPANYREVISIONINFO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("companyrevisioninfodb43elemtype");
             
             /**
              * Gets the "COMPANY-DATA-REF" element
@@ -428,7 +428,7 @@ public interface REVISIONTYPE extends org.apache.xmlbeans.XmlObject
          * indexed accessors give two views of the same elements.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MODIFICATIONS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("modifications4a8delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MODIFICATIONS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("modifications99c3elemtype");
         
         /**
          * Gets a List of "MODIFICATION" elements
@@ -490,7 +490,7 @@ public interface REVISIONTYPE extends org.apache.xmlbeans.XmlObject
              * fields elsewhere use FULLSTRING.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MODIFICATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("modification7b55elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MODIFICATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("modification53fbelemtype");
             
             /**
              * Gets the "CHANGE" element

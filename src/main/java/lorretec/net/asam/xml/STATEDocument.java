@@ -21,7 +21,7 @@ public interface STATEDocument extends XmlObject {
      * loader. Every document type in this package names the same type system, so they have to be
      * regenerated and shipped together, and the handle must name an entry in it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(STATEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("stateaffbdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(STATEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("state1595doctype");
 
     /**
      * Gets the "STATE" element

@@ -20,7 +20,7 @@ public interface UNITREFDocument extends XmlObject {
      * handle must exist there, and the interface's own class loader must be able to reach the
      * schema resources.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UNITREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("unitref59d0doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UNITREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("unitref9fa0doctype");
 
     /**
      * Gets the "UNIT-REF" element
@@ -48,7 +48,7 @@ public interface UNITREFDocument extends XmlObject {
          * IDREF value must equal an ID value somewhere in the same document. A UNIT-REF copied
          * alone into another document can therefore lose its target.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UNITREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("unitrefc016elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UNITREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("unitref4b9aelemtype");
 
         /**
          * Gets the "IDREF" attribute

@@ -34,7 +34,7 @@ public interface UNITSPECDocument extends XmlObject
      * ExceptionInInitializerError, and every later use of the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( UNITSPECDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "unitspec6ce8doctype" );
+        XmlBeans.typeSystemForClassLoader( UNITSPECDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "unitspec9588doctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -217,7 +217,7 @@ public interface UNITSPECDocument extends XmlObject
          * root document. The Factory below creates instances of whatever type this field names.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( UNITSPEC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "unitspec7a18elemtype" );
+            XmlBeans.typeSystemForClassLoader( UNITSPEC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "unitspec3a58elemtype" );
         
         /**
          * A factory class with static methods for creating instances
@@ -358,7 +358,7 @@ public interface UNITSPECDocument extends XmlObject
              * system. It holds a list of PHYSICAL-DIMENSION entries indexed from zero.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( PHYSICALDIMENSIONS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "physicaldimensionse709elemtype" );
+                XmlBeans.typeSystemForClassLoader( PHYSICALDIMENSIONS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "physicaldimensionsdbc7elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -441,7 +441,7 @@ public interface UNITSPECDocument extends XmlObject
                  * validation it must be unique within the document.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( PHYSICALDIMENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "physicaldimension931delemtype" );
+                    XmlBeans.typeSystemForClassLoader( PHYSICALDIMENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "physicaldimensionc733elemtype" );
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -823,7 +823,7 @@ public interface UNITSPECDocument extends XmlObject
              * holds a list of UNIT-GROUP entries.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( UNITGROUPS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "unitgroupsf9a4elemtype" );
+                XmlBeans.typeSystemForClassLoader( UNITGROUPS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "unitgroupsff4celemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -905,7 +905,7 @@ public interface UNITSPECDocument extends XmlObject
                  * strings, and its UNIT-REFS child is optional.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( UNITGROUP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "unitgroupa92belemtype" );
+                    XmlBeans.typeSystemForClassLoader( UNITGROUP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "unitgroup4e65elemtype" );
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1101,7 +1101,7 @@ public interface UNITSPECDocument extends XmlObject
                      * UNITSPECDocument.type.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader( CATEGORY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "categorybe45elemtype" );
+                        XmlBeans.typeSystemForClassLoader( CATEGORY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "categoryeb0belemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1247,7 +1247,7 @@ public interface UNITSPECDocument extends XmlObject
                      * system. It holds a list of UNIT-REF entries.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader( UNITREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "unitrefs3240elemtype" );
+                        XmlBeans.typeSystemForClassLoader( UNITREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "unitrefsb130elemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1332,7 +1332,7 @@ public interface UNITSPECDocument extends XmlObject
              * list of UNIT entries.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( UNITS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "units7dbdelemtype" );
+                XmlBeans.typeSystemForClassLoader( UNITS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "units5893elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -1415,7 +1415,7 @@ public interface UNITSPECDocument extends XmlObject
                  * ID by IDREF.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( UNIT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "unit539delemtype" );
+                    XmlBeans.typeSystemForClassLoader( UNIT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "unit36b3elemtype" );
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1701,7 +1701,7 @@ public interface UNITSPECDocument extends XmlObject
                      * as the root document.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader( DISPLAYNAME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "displayname2d0felemtype" );
+                        XmlBeans.typeSystemForClassLoader( DISPLAYNAME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "displayname9001elemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1748,7 +1748,7 @@ public interface UNITSPECDocument extends XmlObject
                      * that point.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader( PHYSICALDIMENSIONREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "physicaldimensionref632felemtype" );
+                        XmlBeans.typeSystemForClassLoader( PHYSICALDIMENSIONREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "physicaldimensionref25e1elemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface UPPERLIMITDocument extends XmlObject {
      * content follows the rules of INTERVALTYPE, so any schema change to that type changes what
      * this document accepts, though this handle stays the same.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UPPERLIMITDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("upperlimit3ffcdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UPPERLIMITDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("upperlimitf9f4doctype");
 
     /**
      * Gets the "UPPER-LIMIT" element

@@ -14,7 +14,7 @@ public interface VERSIONLABELTYPE extends org.apache.xmlbeans.XmlToken
      * every member that uses type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VERSIONLABELTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("versionlabeltype54c2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VERSIONLABELTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("versionlabeltype676etype");
     
     /**
      * A factory class with static methods for creating instances

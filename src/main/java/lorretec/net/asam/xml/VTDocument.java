@@ -14,7 +14,7 @@ public interface VTDocument extends org.apache.xmlbeans.XmlObject
      * loader, or the interface cannot be initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("vtf77cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("vt1274doctype");
     
     /**
      * Gets the "VT" element

@@ -33,7 +33,7 @@ public interface ABSOLUTELYSCHEDULEDTIMINGTYPE extends XmlObject
     static final SchemaType type = ( SchemaType ) XmlBeans
             .typeSystemForClassLoader( ABSOLUTELYSCHEDULEDTIMINGTYPE.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4" )
-            .resolveHandle( "absolutelyscheduledtimingtype93c8type" );
+            .resolveHandle( "absolutelyscheduledtimingtypeb384type" );
 
     /**
      * Gets a List of all "DESC" elements

@@ -74,7 +74,7 @@ public interface ACTIVECONDITIONTYPE extends XmlObject
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ACTIVECONDITIONTYPE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-                    .resolveHandle("activeconditiontype75b5type");
+                    .resolveHandle("activeconditiontypeee77type");
 
     /**
      * A factory class with static methods for creating instances
@@ -318,7 +318,7 @@ public interface ACTIVECONDITIONTYPE extends XmlObject
         static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SYSTEMTRIGGER.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-                        .resolveHandle("systemtrigger214belemtype");
+                        .resolveHandle("systemtrigger9321elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface BITPOSITIONDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BITPOSITIONDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("bitposition830ddoctype");
+                    "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("bitpositionc21fdoctype");
 
     /**
      * Returned as int rather than short because Java short stops at 32767. A position of 40000

@@ -31,7 +31,7 @@ public interface BYTEPOSITIONDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BYTEPOSITIONDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("byteposition6800doctype");
+                    "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("bytepositiond44cdoctype");
 
     /**
      * An int holds the whole unsigned range; 65535, the largest value the schema allows, is

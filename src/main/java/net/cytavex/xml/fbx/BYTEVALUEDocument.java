@@ -27,7 +27,7 @@ public interface BYTEVALUEDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BYTEVALUEDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("bytevalue3510doctype");
+                    "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("bytevalue2d3cdoctype");
 
     /**
      * An int covers the full 0 to 65535 range; 50000, for example, would not fit a Java short.
@@ -59,7 +59,7 @@ public interface BYTEVALUEDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(BYTEVALUEDocument.BYTEVALUE.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("bytevalue4f28elemtype");
+                        "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("bytevaluebc24elemtype");
 
         public static final class Factory {
             /**

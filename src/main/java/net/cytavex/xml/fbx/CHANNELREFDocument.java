@@ -32,7 +32,7 @@ public interface CHANNELREFDocument extends XmlObject
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CHANNELREFDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-			.resolveHandle("channelref037bdoctype");
+			.resolveHandle("channelref42f1doctype");
 
 	CHANNELREF getCHANNELREF();
 
@@ -45,7 +45,7 @@ public interface CHANNELREFDocument extends XmlObject
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				CHANNELREF.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-				.resolveHandle("channelrefba30elemtype");
+				.resolveHandle("channelref141celemtype");
 
 		String getIDREF();
 

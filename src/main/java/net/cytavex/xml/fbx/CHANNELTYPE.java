@@ -31,14 +31,14 @@ public interface CHANNELTYPE extends REVISEDELEMENTTYPE
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CHANNELTYPE.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-			.resolveHandle("channeltypebe58type");
+			.resolveHandle("channeltypebef4type");
 
 	public interface NMMODE extends XmlToken
 	{
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				NMMODE.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-				.resolveHandle("nmmodec0dbelemtype");
+				.resolveHandle("nmmode0991elemtype");
 
 		/**
 		 * These are fetched from the table by exact, case-sensitive text. Any new schema value
@@ -196,7 +196,7 @@ public interface CHANNELTYPE extends REVISEDELEMENTTYPE
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				FRAMETRIGGERINGS.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-				.resolveHandle("frametriggerings16e3elemtype");
+				.resolveHandle("frametriggerings4b80elemtype");
 
 		List<FRAMETRIGGERINGTYPE> getFRAMETRIGGERINGList();
 

@@ -26,7 +26,7 @@ public interface CLUSTERTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE
      */
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CLUSTERTYPE.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("clustertypee441type");
+        "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("clustertype646btype");
     
     /**
      * Gets the "SPEED" attribute
@@ -293,7 +293,7 @@ public interface CLUSTERTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE
          */
         final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CHANNELREFS.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("channelrefs86fbelemtype");
+            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("channelrefs0f71elemtype");
         
         /**
          * Gets a List of all "CHANNEL-REF" elements
@@ -383,7 +383,7 @@ public interface CLUSTERTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE
          */
         final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MEDIUM.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("mediume990elemtype");
+            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("medium28bcelemtype");
         
         /**
          * Returns the value as the shared base enum type. Cast it to MEDIUM.Enum to compare with
@@ -519,7 +519,7 @@ public interface CLUSTERTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE
          */
         final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NUMBEROFCYCLES.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("numberofcycles5546elemtype");
+            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("numberofcycles9946elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -559,7 +559,7 @@ public interface CLUSTERTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE
          */
         final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BITCOUNTINGPOLICY.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("bitcountingpolicyb1e9elemtype");
+            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("bitcountingpolicyd5c3elemtype");
         
         /**
          * Returns the value as the shared base enum type. Cast it to BITCOUNTINGPOLICY.Enum before

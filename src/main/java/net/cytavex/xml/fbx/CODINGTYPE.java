@@ -25,7 +25,7 @@ public interface CODINGTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE
      */
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CODINGTYPE.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("codingtyped0bftype");
+        "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("codingtype3f2dtype");
     
     /**
      * Gets the "PHYSICAL-TYPE" element

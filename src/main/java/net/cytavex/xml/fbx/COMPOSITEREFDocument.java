@@ -21,7 +21,7 @@ public interface COMPOSITEREFDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			COMPOSITEREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-			.resolveHandle("compositerefaf3fdoctype");
+			.resolveHandle("compositerefd0addoctype");
 
 	public net.cytavex.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF getCOMPOSITEREF();
 
@@ -46,7 +46,7 @@ public interface COMPOSITEREFDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				COMPOSITEREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-				.resolveHandle("compositereff438elemtype");
+				.resolveHandle("compositeref3d14elemtype");
 
 		/**
 		 * Plain string view of the same value that xgetIDREF returns typed.

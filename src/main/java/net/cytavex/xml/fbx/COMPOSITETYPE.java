@@ -17,7 +17,7 @@ public interface COMPOSITETYPE extends REVISEDELEMENTTYPE {
 	 * that does not resolve leaves the interface unusable from its first access.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COMPOSITETYPE.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("compositetypecf14type");
+			"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("compositetype24b8type");
 
 	/**
 	 * COMPOSITIONLEVEL is optional; use isSetCOMPOSITIONLEVEL to tell an absent value from a
@@ -121,7 +121,7 @@ public interface COMPOSITETYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(COMPOSITEREFS.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-				.resolveHandle("compositerefs41d2elemtype");
+				.resolveHandle("compositerefsd13aelemtype");
 
 		public java.util.List<net.cytavex.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF> getCOMPOSITEREFList();
 
@@ -190,7 +190,7 @@ public interface COMPOSITETYPE extends REVISEDELEMENTTYPE {
 	 */
 	public interface ECUREFS extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ECUREFS.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("ecurefsd4e2elemtype");
+				"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("ecurefsa42aelemtype");
 
 		/**
 		 * Indexing, insertion and removal follow the same rules as in COMPOSITEREFS.
@@ -242,7 +242,7 @@ public interface COMPOSITETYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(FUNCTIONREFS.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-				.resolveHandle("functionrefse733elemtype");
+				.resolveHandle("functionrefs2439elemtype");
 
 		/**
 		 * Indexing, insertion and removal follow the same rules as in COMPOSITEREFS.
@@ -292,7 +292,7 @@ public interface COMPOSITETYPE extends REVISEDELEMENTTYPE {
 	 */
 	public interface SIGNALREFS extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIGNALREFS.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("signalrefs5803elemtype");
+				"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("signalrefs4169elemtype");
 
 		/**
 		 * Indexing, insertion and removal follow the same rules as in COMPOSITEREFS.

@@ -18,7 +18,7 @@ public interface CONNECTORTYPE extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           CONNECTORTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle(
-          "connectortype1e0etype");
+          "connectortypebb7etype");
 
   /**
    * Gets the "CHANNELREF" element
@@ -203,7 +203,7 @@ public interface CONNECTORTYPE extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             INPUTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle(
-            "inputs65a9elemtype");
+            "inputs8a03elemtype");
 
     /**
      * Gets a List of "INPUTPORT" elements
@@ -315,7 +315,7 @@ public interface CONNECTORTYPE extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               INPUTPORTREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle(
-              "inputportrefdfafelemtype");
+              "inputportref8a3delemtype");
 
       /**
        * Gets the "IDREF" attribute
@@ -406,7 +406,7 @@ public interface CONNECTORTYPE extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             OUTPUTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle(
-            "outputs1ef0elemtype");
+            "outputs775celemtype");
 
     /**
      * Gets a List of "OUTPUTPORT" elements
@@ -516,7 +516,7 @@ public interface CONNECTORTYPE extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               OUTPUTPORTREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle(
-              "outputportref7b31elemtype");
+              "outputportref277belemtype");
 
       /**
        * Gets the "IDREF" attribute

@@ -16,7 +16,7 @@ public interface CONTROLLERREFDocument extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           CONTROLLERREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle(
-          "controllerrefb606doctype");
+          "controllerref8086doctype");
 
   /**
    * Gets the "CONTROLLERREF" element
@@ -49,7 +49,7 @@ public interface CONTROLLERREFDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CONTROLLERREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle(
-            "controllerref6568elemtype");
+            "controllerreffde4elemtype");
 
     /**
      * Gets the "IDREF" attribute

@@ -31,7 +31,7 @@ public interface CYCLICTIMINGTYPE extends org.apache.xmlbeans.XmlObject {
      * Factory included. All Factory methods below pass this value, so whatever they create or
      * parse is bound to this schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CYCLICTIMINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("cyclictimingtype9bfdtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CYCLICTIMINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("cyclictimingtypec32ftype");
 
     /**
      * Gets the "REPEATING-TIME-RANGE" element.

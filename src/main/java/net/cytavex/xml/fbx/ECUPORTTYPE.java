@@ -29,7 +29,7 @@ public interface ECUPORTTYPE extends XmlObject {
      * becomes unusable with it. Every Factory method passes this value, so created and parsed
      * objects are bound to the port type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ECUPORTTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("ecuporttypeb6f2type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ECUPORTTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("ecuporttypec81atype");
 
     /**
      * Gets a List of "DESC" elements.
@@ -225,7 +225,7 @@ public interface ECUPORTTYPE extends XmlObject {
          * together with the port. Removing its last child leaves an empty wrapper on the port;
          * unsetSIGNALINSTANCEREFS on the port removes the wrapper itself.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIGNALINSTANCEREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("signalinstancerefs0b21elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIGNALINSTANCEREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("signalinstancerefs518belemtype");
 
         /**
          * Gets a List of "SIGNAL-INSTANCE-REF" elements.

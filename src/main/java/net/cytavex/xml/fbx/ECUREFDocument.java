@@ -23,7 +23,7 @@ public interface ECUREFDocument extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(ECUREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-            .resolveHandle("ecuref818fdoctype");
+            .resolveHandle("ecuref1c5ddoctype");
 
     /**
      * Gets the "ecuref" element
@@ -55,7 +55,7 @@ public interface ECUREFDocument extends XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(ECUREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-                .resolveHandle("ecurefd858elemtype");
+                .resolveHandle("ecuref64f4elemtype");
 
         /**
          * Gets the "IDREF" attribute

@@ -22,7 +22,7 @@ public interface ECUTYPE extends REVISEDELEMENTTYPE {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(ECUTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-            .resolveHandle("ecutype7ac4type");
+            .resolveHandle("ecutype9b08type");
 
     /**
      * Gets the "DIAGNOSTIC-ADDRESSES" element
@@ -165,7 +165,7 @@ public interface ECUTYPE extends REVISEDELEMENTTYPE {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(DIAGNOSTICADDRESSES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-                .resolveHandle("diagnosticaddressese64celemtype");
+                .resolveHandle("diagnosticaddresses2280elemtype");
 
         /**
          * Gets the "RESPONSE-ADDRESS" element
@@ -258,7 +258,7 @@ public interface ECUTYPE extends REVISEDELEMENTTYPE {
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(DIAGNOSTICADDRESS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-                    .resolveHandle("diagnosticaddressef16elemtype");
+                    .resolveHandle("diagnosticaddressed76elemtype");
 
             /**
              * Gets the "ADDRESSING" attribute
@@ -292,7 +292,7 @@ public interface ECUTYPE extends REVISEDELEMENTTYPE {
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(ADDRESSING.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-                        .resolveHandle("addressingbfc8attrtype");
+                        .resolveHandle("addressing0784attrtype");
 
                 /**
                  * This returns the enum held by this token. Compare the result with the constants
@@ -494,7 +494,7 @@ public interface ECUTYPE extends REVISEDELEMENTTYPE {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(FUNCTIONREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-                .resolveHandle("functionrefsd623elemtype");
+                .resolveHandle("functionrefs8f49elemtype");
 
         /**
          * Gets a List of "FUNCTION-REF" elements
@@ -576,7 +576,7 @@ public interface ECUTYPE extends REVISEDELEMENTTYPE {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(CONTROLLERS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-                .resolveHandle("controllers8cc1elemtype");
+                .resolveHandle("controllersebebelemtype");
 
         /**
          * Gets a List of "CONTROLLER" elements
@@ -657,7 +657,7 @@ public interface ECUTYPE extends REVISEDELEMENTTYPE {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(CONNECTORS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-                .resolveHandle("connectors8422elemtype");
+                .resolveHandle("connectorsaceaelemtype");
 
         /**
          * Gets a List of "CONNECTOR" elements

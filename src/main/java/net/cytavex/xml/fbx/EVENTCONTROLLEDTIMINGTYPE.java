@@ -18,7 +18,7 @@ public interface EVENTCONTROLLEDTIMINGTYPE extends org.apache.xmlbeans.XmlObject
      * unsigned short, 0 to 65535, which does not fit in a Java short.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EVENTCONTROLLEDTIMINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("eventcontrolledtimingtypeccc5type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EVENTCONTROLLEDTIMINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("eventcontrolledtimingtype7d67type");
 
     /**
      * Gets the "DEBOUNCE-TIME-RANGE" element

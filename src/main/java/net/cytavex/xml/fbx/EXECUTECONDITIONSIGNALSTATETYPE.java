@@ -10,7 +10,7 @@ public interface EXECUTECONDITIONSIGNALSTATETYPE extends org.apache.xmlbeans.Xml
      * string limited to the five names in the Enum table below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXECUTECONDITIONSIGNALSTATETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("executeconditionsignalstatetype9e93type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXECUTECONDITIONSIGNALSTATETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("executeconditionsignalstatetypeb0d9type");
 
     /**
      * Returns the stored value as one of the shared Enum instances, so it can be compared with the

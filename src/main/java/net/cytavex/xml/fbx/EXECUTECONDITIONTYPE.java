@@ -22,7 +22,7 @@ public interface EXECUTECONDITIONTYPE extends XmlObject
      * or initializing any of these types fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EXECUTECONDITIONTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("executeconditiontype4f78type");
+        XmlBeans.typeSystemForClassLoader(EXECUTECONDITIONTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("executeconditiontype19d4type");
     
     /**
      * Gets a List of "SYSTEM-TRIGGER" elements
@@ -131,7 +131,7 @@ public interface EXECUTECONDITIONTYPE extends XmlObject
          * one from XML, parse the enclosing EXECUTECONDITIONTYPE and walk to it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SYSTEMTRIGGER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("systemtrigger16a2elemtype");
+            XmlBeans.typeSystemForClassLoader(SYSTEMTRIGGER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("systemtrigger0a6aelemtype");
         
         /**
          * Gets a List of "SYSTEM-STATE" elements
@@ -262,7 +262,7 @@ public interface EXECUTECONDITIONTYPE extends XmlObject
          * they have separate indexes and separate counts.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SIGNALTRIGGER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("signaltrigger5cc9elemtype");
+            XmlBeans.typeSystemForClassLoader(SIGNALTRIGGER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("signaltriggerbee3elemtype");
         
         /**
          * Gets a List of "SIGNAL-STATE" elements

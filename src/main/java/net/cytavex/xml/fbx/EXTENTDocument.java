@@ -22,7 +22,7 @@ public interface EXTENTDocument extends XmlObject
      * EXTENT is the root of the XML; the inner type has no parse factory.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EXTENTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("extentb36edoctype");
+        XmlBeans.typeSystemForClassLoader(EXTENTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("extentaa1edoctype");
     
     /**
      * Gets the "EXTENT" element
@@ -52,7 +52,7 @@ public interface EXTENTDocument extends XmlObject
          * setFULL(false), to remove the attribute.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EXTENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("extent8d68elemtype");
+            XmlBeans.typeSystemForClassLoader(EXTENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("extentd5e4elemtype");
         
         /**
          * Gets the "FULL" attribute

@@ -32,7 +32,7 @@ public interface FIBEXDocument extends XmlObject {
      * schema type system. If they do not, the casts in the factories can fail with
      * ClassCastException.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIBEXDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("fibex1184doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIBEXDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("fibex8c48doctype");
 
     /**
      * Gets the "FIBEX" element
@@ -61,7 +61,7 @@ public interface FIBEXDocument extends XmlObject {
          * whole file must go through FIBEXDocument.Factory, because the document type wraps this
          * one.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIBEX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("fibexfdc2elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIBEX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("fibex4f4aelemtype");
 
         /**
          * Gets the "PROJECT" element
@@ -174,7 +174,7 @@ public interface FIBEXDocument extends XmlObject {
              * getX returns null while isSetX is false. Callers must test isSetX, or use addNewX,
              * before dereferencing.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ELEMENTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("elementsced5elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ELEMENTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("elements8157elemtype");
 
             /**
              * Gets the "CLUSTERS" element
@@ -387,7 +387,7 @@ public interface FIBEXDocument extends XmlObject {
                  * getCLUSTERArray(i), setCLUSTERArray(i, ...) and removeCLUSTER(i) expect 0 <= i <
                  * sizeOfCLUSTERArray(). Any other index throws IndexOutOfBoundsException.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLUSTERS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("clusters84e0elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLUSTERS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("clusters0b6celemtype");
 
                 /**
                  * Gets the "EXTENT" element
@@ -502,7 +502,7 @@ public interface FIBEXDocument extends XmlObject {
                  * addressed by index. An index outside 0 to sizeOfCHANNELArray() - 1 throws
                  * IndexOutOfBoundsException.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CHANNELS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("channels40e9elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CHANNELS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("channelse6c3elemtype");
 
                 /**
                  * Gets the "EXTENT" element
@@ -611,7 +611,7 @@ public interface FIBEXDocument extends XmlObject {
                  * GATEWAYS holds an optional EXTENT and GATEWAY children addressed by index. The
                  * same index rule holds: 0 <= i < sizeOfGATEWAYArray().
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GATEWAYS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("gateways532aelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GATEWAYS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("gateways20e2elemtype");
 
                 /**
                  * Gets the "EXTENT" element
@@ -720,7 +720,7 @@ public interface FIBEXDocument extends XmlObject {
                  * ECUS holds an optional EXTENT and ECU children addressed by index. An index
                  * outside 0 to sizeOfECUArray() - 1 throws IndexOutOfBoundsException.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ECUS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("ecuseb7delemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ECUS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("ecus43afelemtype");
 
                 /**
                  * Gets the "EXTENT" element
@@ -829,7 +829,7 @@ public interface FIBEXDocument extends XmlObject {
                  * example, with three frames, valid indexes are 0, 1 and 2, and removeFRAME(3)
                  * throws.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRAMES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frames9d53elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRAMES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frames3a19elemtype");
 
                 /**
                  * Gets the "EXTENT" element
@@ -937,7 +937,7 @@ public interface FIBEXDocument extends XmlObject {
                  * FUNCTIONS holds an optional EXTENT and FUNCTION children addressed by index. The
                  * valid range is 0 to sizeOfFUNCTIONArray() - 1.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FUNCTIONS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("functions3d0eelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FUNCTIONS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("functions3c7eelemtype");
 
                 /**
                  * Gets the "EXTENT" element
@@ -1046,7 +1046,7 @@ public interface FIBEXDocument extends XmlObject {
                  * SIGNALS holds an optional EXTENT and SIGNAL children addressed by index. The
                  * valid range is 0 to sizeOfSIGNALArray() - 1.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIGNALS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("signalsd1deelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIGNALS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("signalsb5aeelemtype");
 
                 /**
                  * Gets the "EXTENT" element
@@ -1154,7 +1154,7 @@ public interface FIBEXDocument extends XmlObject {
                  * COMPOSITES holds an optional EXTENT and COMPOSITE children addressed by index.
                  * The valid range is 0 to sizeOfCOMPOSITEArray() - 1.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COMPOSITES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("compositese46delemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COMPOSITES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("composites64bfelemtype");
 
                 /**
                  * Gets the "EXTENT" element
@@ -1289,7 +1289,7 @@ public interface FIBEXDocument extends XmlObject {
              * null unless it is set. Inside it, UNIT-SPEC and CODINGS are each optional in the
              * same way.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PROCESSINGINFORMATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("processinginformation88b0elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PROCESSINGINFORMATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("processinginformationb59celemtype");
 
             /**
              * Gets the "UNIT-SPEC" element
@@ -1351,7 +1351,7 @@ public interface FIBEXDocument extends XmlObject {
                  * CODINGS has no EXTENT, unlike the containers under ELEMENTS. It holds only
                  * CODING children addressed by index, in the range 0 to sizeOfCODINGArray() - 1.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODINGS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("codings733belemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODINGS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("codingsbb31elemtype");
 
                 /**
                  * Gets a List of "CODING" elements
@@ -1460,7 +1460,7 @@ public interface FIBEXDocument extends XmlObject {
              * and SIGNAL-GROUPS are each optional, and each getter returns null while the matching
              * isSet is false.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(REQUIREMENTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("requirements64eeelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(REQUIREMENTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("requirements889eelemtype");
 
             /**
              * Gets the "PORT-REQS" element
@@ -1547,7 +1547,7 @@ public interface FIBEXDocument extends XmlObject {
                  * PORTREQS holds only PORT-REQ children addressed by index. An index outside 0 to
                  * sizeOfPORTREQArray() - 1 throws IndexOutOfBoundsException.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PORTREQS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("portreqsb101elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PORTREQS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("portreqs5fabelemtype");
 
                 /**
                  * Gets a List of "PORT-REQ" elements
@@ -1631,7 +1631,7 @@ public interface FIBEXDocument extends XmlObject {
                  * FUNCTIONREQS holds only FUNCTION-REQ children addressed by index, in the range 0
                  * to sizeOfFUNCTIONREQArray() - 1.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FUNCTIONREQS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("functionreqs4058elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FUNCTIONREQS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("functionreqsfcf4elemtype");
 
                 /**
                  * Gets a List of "FUNCTION-REQ" elements
@@ -1715,7 +1715,7 @@ public interface FIBEXDocument extends XmlObject {
                  * SIGNALGROUPS holds only SIGNAL-GROUP children addressed by index, in the range 0
                  * to sizeOfSIGNALGROUPArray() - 1.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIGNALGROUPS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("signalgroups46c9elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIGNALGROUPS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("signalgroups94e3elemtype");
 
                 /**
                  * Gets a List of "SIGNAL-GROUP" elements

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 public interface FRAMEREFDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FRAMEREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("framerefb1a5doctype");
+        XmlBeans.typeSystemForClassLoader(FRAMEREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("framerefec87doctype");
     
     /**
      * Gets the "FRAME-REF" element
@@ -38,7 +38,7 @@ public interface FRAMEREFDocument extends XmlObject
     public interface FRAMEREF extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(FRAMEREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("framerefbd04elemtype");
+            XmlBeans.typeSystemForClassLoader(FRAMEREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frameref30c8elemtype");
         
         /**
          * Gets the value of the IDREF attribute

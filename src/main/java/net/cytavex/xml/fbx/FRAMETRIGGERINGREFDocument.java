@@ -13,7 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 public interface FRAMETRIGGERINGREFDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FRAMETRIGGERINGREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frametriggeringrefab54doctype");
+        XmlBeans.typeSystemForClassLoader(FRAMETRIGGERINGREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frametriggeringrefe078doctype");
     
     /**
      * Gets the "FRAME-TRIGGERING-REF" element
@@ -38,7 +38,7 @@ public interface FRAMETRIGGERINGREFDocument extends XmlObject
     public interface FRAMETRIGGERINGREF extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(FRAMETRIGGERINGREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frametriggeringref2768elemtype");
+            XmlBeans.typeSystemForClassLoader(FRAMETRIGGERINGREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frametriggeringreffbe4elemtype");
         
         /**
          * Gets the value of the IDREF attribute

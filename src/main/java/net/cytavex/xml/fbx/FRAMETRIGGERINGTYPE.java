@@ -8,7 +8,7 @@ public interface FRAMETRIGGERINGTYPE extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRAMETRIGGERINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle(
-                    "frametriggeringtype9bbftype");
+                    "frametriggeringtype942dtype");
 
     /**
      * Each optional child below follows one pattern. get returns null when the element is absent,
@@ -84,7 +84,7 @@ public interface FRAMETRIGGERINGTYPE extends org.apache.xmlbeans.XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TIMINGS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle(
-                        "timingsdcf4elemtype");
+                        "timingscad8elemtype");
 
         /**
          * Each of the five timing kinds has its own independent list. Indexed methods take 0-based

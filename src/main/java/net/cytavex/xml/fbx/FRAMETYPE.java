@@ -19,7 +19,7 @@ public interface FRAMETYPE extends REVISEDELEMENTTYPE {
      * A static handle to the type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRAMETYPE.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frametype916etype");
+                                                                     "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frametype0c1etype");
     
     /**
      * Gets the "BYTELENGTH" element
@@ -144,7 +144,7 @@ public interface FRAMETYPE extends REVISEDELEMENTTYPE {
          * A static handle to the type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRAMETYPE2.class.getClassLoader(),
-                                                                         "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frametypebfd8elemtype");
+                                                                         "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frametype4d74elemtype");
         
         /**
          * Returns the current value as one of the shared Enum constants, so callers can compare it
@@ -315,7 +315,7 @@ public interface FRAMETYPE extends REVISEDELEMENTTYPE {
          * A static handle to the type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIGNALINSTANCES.class.getClassLoader(),
-                                                                         "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("signalinstances32f9elemtype");
+                                                                         "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("signalinstancesfab3elemtype");
         
         /**
          * Gets a List of "SIGNAL-INSTANCE" elements

@@ -15,7 +15,7 @@ public interface FRNMCHANNELREFDocument extends XmlObject {
      * A static handle to the type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRNMCHANNELREFDocument.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmchannelrefe8cbdoctype");
+                                                                     "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmchannelref9ba1doctype");
     
     /**
      * Gets the "FRNM-CHANNEL-REF" element
@@ -42,7 +42,7 @@ public interface FRNMCHANNELREFDocument extends XmlObject {
          * A static handle to the type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRNMCHANNELREF.class.getClassLoader(),
-                                                                         "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmchannelrefc088elemtype");
+                                                                         "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmchannelref4ec4elemtype");
         
         /**
          * Gets the "IDREF" attribute

@@ -17,7 +17,7 @@ public interface FRNMCHANNELTYPE extends REVISEDELEMENTTYPE
      * the only child a caller can remove through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMCHANNELTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmchanneltype9528type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMCHANNELTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmchanneltypeb624type");
     
     /**
      * Gets the "NM-MSG-TIMEOUT-TIME" element
@@ -94,7 +94,7 @@ public interface FRNMCHANNELTYPE extends REVISEDELEMENTTYPE
          * entries.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMNODES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmnodes4793elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMNODES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmnodes5ed4elemtype");
         
         /**
          * Gets a list of all "FRNM-NODE" elements

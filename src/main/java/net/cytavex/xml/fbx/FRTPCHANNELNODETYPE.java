@@ -15,7 +15,7 @@ public interface FRTPCHANNELNODETYPE extends org.apache.xmlbeans.XmlObject
      * when the interface is first initialized, and every factory below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCHANNELNODETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpchannelnodetype17aatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCHANNELNODETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpchannelnodetype0c62type");
     
     /**
      * Gets the "FRTPCHANNELID" element
@@ -327,7 +327,7 @@ public interface FRTPCHANNELNODETYPE extends org.apache.xmlbeans.XmlObject
          * 32767.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCHANNELID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpchannelid5414elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCHANNELID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpchannelid7fb8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -375,7 +375,7 @@ public interface FRTPCHANNELNODETYPE extends org.apache.xmlbeans.XmlObject
          * own restricted type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXAR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpmaxara19felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXAR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpmaxare636elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -412,7 +412,7 @@ public interface FRTPCHANNELNODETYPE extends org.apache.xmlbeans.XmlObject
          * Java getter and setter also use int, since the base type is an unsigned short.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXAS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpmaxas203eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXAS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpmaxasef37elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -447,7 +447,7 @@ public interface FRTPCHANNELNODETYPE extends org.apache.xmlbeans.XmlObject
          * Shares the outer type system. The handle has to stay matched to the compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXBS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpmaxbs757felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXBS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpmaxbsbbf8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -482,7 +482,7 @@ public interface FRTPCHANNELNODETYPE extends org.apache.xmlbeans.XmlObject
          * Shares the outer type system, and the handle selects this element's restricted type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXFRIF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpmaxfrifc367elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXFRIF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpmaxfrif6b85elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -517,7 +517,7 @@ public interface FRTPCHANNELNODETYPE extends org.apache.xmlbeans.XmlObject
          * Shares the outer type system, and the handle selects this element's restricted type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPSTMIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpstminbba2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPSTMIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpstmin456aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -554,7 +554,7 @@ public interface FRTPCHANNELNODETYPE extends org.apache.xmlbeans.XmlObject
          * one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPTIMEFRIF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtptimefrifea6aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPTIMEFRIF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtptimefrif41a2elemtype");
         
         /**
          * A factory class with static methods for creating instances

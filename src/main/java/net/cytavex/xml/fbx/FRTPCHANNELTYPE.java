@@ -16,7 +16,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCHANNELTYPE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-            resolveHandle("frtpchanneltypecd0btype");
+            resolveHandle("frtpchanneltype6e40type");
 
     /**
      * Gets the "FRTP-ACK-TYPE" element
@@ -301,7 +301,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPACKTYPE.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-                resolveHandle("frtpacktypee845elemtype");
+                resolveHandle("frtpacktypea2faelemtype");
         
         /**
          * enumValue gives the shared Enum instance for the current value, so the result can be
@@ -439,7 +439,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPADRTYPE.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-                resolveHandle("frtpadrtype416belemtype");
+                resolveHandle("frtpadrtype4aa0elemtype");
         
         /**
          * Same contract as the other enumerated elements: enumValue results can be compared with
@@ -547,7 +547,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPLM.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-                resolveHandle("frtplm9a9delemtype");
+                resolveHandle("frtplm1f52elemtype");
         
         /**
          * enumValue results can be compared with == against FRTP_ISO, FRTP_ISO_6 and FRTP_L_4_G.
@@ -665,7 +665,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXBUFREQ.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-                resolveHandle("frtpmaxbufreq2410elemtype");
+                resolveHandle("frtpmaxbufreq1805elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -704,7 +704,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXRN.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-                resolveHandle("frtpmaxrnbe01elemtype");
+                resolveHandle("frtpmaxrnf9b6elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -743,7 +743,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPTIMEBUFFER.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-                resolveHandle("frtptimebuffer48e2elemtype");
+                resolveHandle("frtptimebuffer5057elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -784,7 +784,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPPDUUSAGES.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-                resolveHandle("frtppduusages777aelemtype");
+                resolveHandle("frtppduusages38efelemtype");
         
         /**
          * Gets a List of "FRTP-PDU-USAGE" elements
@@ -868,7 +868,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCHANNELNODES.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-                resolveHandle("frtpchannelnodesd009elemtype");
+                resolveHandle("frtpchannelnodesa9beelemtype");
         
         /**
          * Gets a List of "FRTP-CHANNEL-NODE" elements
@@ -951,7 +951,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCONNECTIONS.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-                resolveHandle("frtpconnections44d7elemtype");
+                resolveHandle("frtpconnections230celemtype");
         
         /**
          * Gets the "FRTP-CONNECTION" element

@@ -15,7 +15,7 @@ public interface FRTPCONNECTIONNODETYPE extends org.apache.xmlbeans.XmlObject
      * of the factories.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCONNECTIONNODETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpconnectionnodetype901dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCONNECTIONNODETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpconnectionnodetypedb0ftype");
     
     /**
      * An XML FRTPCONNODEADDRESS.
@@ -30,7 +30,7 @@ public interface FRTPCONNECTIONNODETYPE extends org.apache.xmlbeans.XmlObject
          * a Java short holds above 32767, so the plain getter and setter take an int.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCONNODEADDRESS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpconnodeaddressf002elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCONNODEADDRESS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpconnodeaddress350aelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface FRTPCONNECTIONTYPE extends org.apache.xmlbeans.XmlObject
      * the shape used for elements that must be present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCONNECTIONTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpconnectiontype98b8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCONNECTIONTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpconnectiontype4894type");
     
     /**
      * Gets the "FRTPMULTREC" element
@@ -51,7 +51,7 @@ public interface FRTPCONNECTIONTYPE extends org.apache.xmlbeans.XmlObject
          * while the List form is the one to use.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPPDUUSAGEREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtppduusagerefsfa0felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPPDUUSAGEREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtppduusagerefsd3ddelemtype");
         
         /**
          * Gets a List of "FRTPPDUUSAGEREF" elements
@@ -175,7 +175,7 @@ public interface FRTPCONNECTIONTYPE extends org.apache.xmlbeans.XmlObject
          * former first node is at index 1.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCONNECTIONNODES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpconnectionnodes89a5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCONNECTIONNODES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpconnectionnodes1487elemtype");
         
         /**
          * Gets a List of "FRTPCONNECTIONNODE" elements

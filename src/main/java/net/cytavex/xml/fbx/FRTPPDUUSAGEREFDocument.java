@@ -18,7 +18,7 @@ public interface FRTPPDUUSAGEREFDocument extends XmlObject
      * alone would resolve their types from different systems.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPPDUUSAGEREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtppduusageref6c3adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPPDUUSAGEREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtppduusagerefadd2doctype");
 
     /**
      * The type of the "FRTPP-DU-USAGE-REF" element
@@ -31,7 +31,7 @@ public interface FRTPPDUUSAGEREFDocument extends XmlObject
          * under schema validation its value must equal some ID attribute in the same document.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPPDUUSAGEREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtppduusagerefa468elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPPDUUSAGEREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtppduusageref5ee4elemtype");
 
         /**
          * Gets the "IDREF" attribute

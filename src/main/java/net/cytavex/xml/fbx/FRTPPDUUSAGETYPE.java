@@ -17,7 +17,7 @@ public interface FRTPPDUUSAGETYPE extends XmlObject
      * whose value must be unique within a validated document.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPPDUUSAGETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtppduusagetypebb99type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPPDUUSAGETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtppduusagetype2e13type");
 
     /**
      * Gets the "FRAME-TRIGGERING-REF" element

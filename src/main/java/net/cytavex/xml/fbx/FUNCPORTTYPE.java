@@ -17,7 +17,7 @@ public interface FUNCPORTTYPE extends XmlObject
      * loadable together.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FUNCPORTTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("funcporttypedbf1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FUNCPORTTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("funcporttype0ebbtype");
 
     /**
      * Gets a List of "DESC" elements

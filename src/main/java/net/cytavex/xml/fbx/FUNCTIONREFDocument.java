@@ -21,7 +21,7 @@ public interface FUNCTIONREFDocument extends XmlObject
      * match the one the type system defines, or the lookup fails on first use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FUNCTIONREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("functionrefd482doctype");
+        XmlBeans.typeSystemForClassLoader(FUNCTIONREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("functionref008adoctype");
     
     /**
      * Gets the "FUNCTIONREF" element
@@ -50,7 +50,7 @@ public interface FUNCTIONREFDocument extends XmlObject
          * the same type system, so they must be renamed together.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FUNCTIONREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("functionrefcaa8elemtype");
+            XmlBeans.typeSystemForClassLoader(FUNCTIONREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("functionref90a4elemtype");
         
         /**
          * Gets the "IDREF" attribute

@@ -22,7 +22,7 @@ public interface FUNCTIONREQTYPE extends XmlObject
      * document type, and all factory methods below bind their results to it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FUNCTIONREQTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("functionreqtype19c0type");
+        XmlBeans.typeSystemForClassLoader(FUNCTIONREQTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("functionreqtypeca8ctype");
     
     /**
      * Gets the "FUNCTIONREFS" element
@@ -178,7 +178,7 @@ public interface FUNCTIONREQTYPE extends XmlObject
          * stored indexes go stale after either call.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FUNCTIONREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("functionrefs1941elemtype");
+            XmlBeans.typeSystemForClassLoader(FUNCTIONREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("functionrefs0f6belemtype");
         
         /**
          * Gets a List of "FUNCTIONREF" elements

@@ -30,14 +30,14 @@ public interface GNMCLUSTERTYPE extends REVISEDELEMENTTYPE {
      * can see. If that resource is absent, initializing the interface fails, and every nested type
      * and factory fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GNMCLUSTERTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("gnmclustertype8968type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GNMCLUSTERTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("gnmclustertype59e4type");
 
     /**
      * This is a separate element-local type derived from XmlUnsignedShort. Its xget and xset use
      * it instead of the plain base type, so it cannot be swapped for a bare XmlUnsignedShort.
      */
     public interface NMMAXNUMBEROFNODES extends XmlUnsignedShort {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMMAXNUMBEROFNODES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("nmmaxnumberofnodes30c4elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMMAXNUMBEROFNODES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("nmmaxnumberofnodes2508elemtype");
 
         public static final class Factory {
             /**
@@ -69,7 +69,7 @@ public interface GNMCLUSTERTYPE extends REVISEDELEMENTTYPE {
     }
 
     public interface NMBSRM extends XmlUnsignedShort {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMBSRM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("nmbsrm2a83elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMBSRM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("nmbsrm5ee9elemtype");
 
         public static final class Factory {
             public static NMBSRM newValue(Object obj) {
@@ -90,7 +90,7 @@ public interface GNMCLUSTERTYPE extends REVISEDELEMENTTYPE {
     }
 
     public interface NMPBSRM extends XmlUnsignedShort {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMPBSRM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("nmpbsrmba27elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMPBSRM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("nmpbsrmfcc5elemtype");
 
         public static final class Factory {
             public static NMPBSRM newValue(Object obj) {
@@ -111,7 +111,7 @@ public interface GNMCLUSTERTYPE extends REVISEDELEMENTTYPE {
     }
 
     public interface NMRSRM extends XmlUnsignedShort {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMRSRM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("nmrsrmd073elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMRSRM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("nmrsrmb2f9elemtype");
 
         public static final class Factory {
             public static NMRSRM newValue(Object obj) {
@@ -132,7 +132,7 @@ public interface GNMCLUSTERTYPE extends REVISEDELEMENTTYPE {
     }
 
     public interface NMNORM extends XmlUnsignedShort {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMNORM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("nmnormeff3elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMNORM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("nmnorm6379elemtype");
 
         public static final class Factory {
             public static NMNORM newValue(Object obj) {
@@ -153,7 +153,7 @@ public interface GNMCLUSTERTYPE extends REVISEDELEMENTTYPE {
     }
 
     public interface NMRMNO extends XmlUnsignedShort {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMRMNO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("nmrmnof9a7elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMRMNO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("nmrmno8d45elemtype");
 
         public static final class Factory {
             public static NMRMNO newValue(Object obj) {
@@ -174,7 +174,7 @@ public interface GNMCLUSTERTYPE extends REVISEDELEMENTTYPE {
     }
 
     public interface NMRSNO extends XmlUnsignedShort {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMRSNO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("nmrsnoac2delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMRSNO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("nmrsno84ffelemtype");
 
         public static final class Factory {
             public static NMRSNO newValue(Object obj) {
@@ -199,7 +199,7 @@ public interface GNMCLUSTERTYPE extends REVISEDELEMENTTYPE {
      * methods address that order directly.
      */
     public interface GNMCLUSTERCHANNELS extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GNMCLUSTERCHANNELS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("gnmclusterchannels5f02elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GNMCLUSTERCHANNELS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("gnmclusterchannels660aelemtype");
 
         public static final class Factory {
             public static GNMCLUSTERCHANNELS newInstance() {

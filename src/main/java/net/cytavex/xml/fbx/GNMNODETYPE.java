@@ -17,7 +17,7 @@ public interface GNMNODETYPE extends org.apache.xmlbeans.XmlObject
      * CONTROLLERREF, NMCHANNELID and the two flags have no such pair.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GNMNODETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("gnmnodetype0b20type");
+        XmlBeans.typeSystemForClassLoader(GNMNODETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("gnmnodetypedd2ctype");
     
     /**
      * Gets the NMCHANNELID element
@@ -132,7 +132,7 @@ public interface GNMNODETYPE extends org.apache.xmlbeans.XmlObject
          * short, 65535 would read back as -1.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NMCHANNELID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("nmchannelidb61felemtype");
+            XmlBeans.typeSystemForClassLoader(NMCHANNELID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("nmchannelidddcdelemtype");
         
         /**
          * A factory class with static methods for creating instances

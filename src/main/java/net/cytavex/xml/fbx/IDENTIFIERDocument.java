@@ -14,7 +14,7 @@ public interface IDENTIFIERDocument extends org.apache.xmlbeans.XmlObject
      * this Factory, then reach the element through getIDENTIFIER.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(IDENTIFIERDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("identifierafeddoctype");
+        XmlBeans.typeSystemForClassLoader(IDENTIFIERDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("identifiere93fdoctype");
     
     /**
      * Gets the IDENTIFIER element
@@ -44,7 +44,7 @@ public interface IDENTIFIERDocument extends org.apache.xmlbeans.XmlObject
          * and unset, so either may be absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(IDENTIFIER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("identifier9e48elemtype");
+            XmlBeans.typeSystemForClassLoader(IDENTIFIER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("identifier9904elemtype");
         
         /**
          * Gets the IDENTIFIERVALUE element

@@ -16,7 +16,7 @@ public interface IDENTIFIERVALUETYPE extends org.apache.xmlbeans.XmlLong
      * IDENTIFIERVALUE child of IDENTIFIER.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(IDENTIFIERVALUETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("identifiervaluetype009ctype");
+        XmlBeans.typeSystemForClassLoader(IDENTIFIERVALUETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("identifiervaluetype2630type");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface ISDYNAMICFRAMEDocument extends XmlObject {
 	 * the schema resources shipped with these classes, so both strings only change together with
 	 * the schema.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ISDYNAMICFRAMEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("isdynamicframe24c0doctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ISDYNAMICFRAMEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("isdynamicframedf8cdoctype");
 	
 	/**
 	 * Gets the "ISDYNAMICFRAME" element

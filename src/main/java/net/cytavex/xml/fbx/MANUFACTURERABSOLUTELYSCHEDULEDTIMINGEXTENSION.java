@@ -24,7 +24,7 @@ public interface MANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION extends MANUFACT
 	 * use unsetMANUFACTUREREXTENSION to remove the element entirely rather than leaving an empty
 	 * one.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerabsolutelyscheduledtimingextensione8fdtype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerabsolutelyscheduledtimingextension562ftype");
 	
 	/**
 	 * Gets the "PDUPOSITION" element

@@ -159,5 +159,5 @@ public interface MANUFACTURERCHANNELEXTENSION extends MANUFACTURERABSTRACTEXTENS
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 MANUFACTURERCHANNELEXTENSION.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4"
-            ).resolveHandle("manufacturerchannelextension6f6dtype");
+            ).resolveHandle("manufacturerchannelextensionf9bftype");
 }

@@ -157,5 +157,5 @@ public interface MANUFACTURERCLUSTEREXTENSION extends MANUFACTURERABSTRACTEXTENS
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 MANUFACTURERCLUSTEREXTENSION.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4"
-            ).resolveHandle("manufacturerclusterextension9324type");
+            ).resolveHandle("manufacturerclusterextension26a8type");
 }

@@ -155,5 +155,5 @@ public interface MANUFACTURERCODINGEXTENSION extends MANUFACTURERABSTRACTEXTENSI
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 MANUFACTURERCODINGEXTENSION.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4"
-            ).resolveHandle("manufacturercodingextension26batype");
+            ).resolveHandle("manufacturercodingextensione352type");
 }

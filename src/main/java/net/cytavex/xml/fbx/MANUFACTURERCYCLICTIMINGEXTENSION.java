@@ -119,5 +119,5 @@ public interface MANUFACTURERCYCLICTIMINGEXTENSION extends net.cytavex.xml.fbx.M
      * the compiled schema resources on that loader. Changing either one breaks every Factory
      * method, because each of them passes this field.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTURERCYCLICTIMINGEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturercyclictimingextension0068type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTURERCYCLICTIMINGEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturercyclictimingextension82e4type");
 }

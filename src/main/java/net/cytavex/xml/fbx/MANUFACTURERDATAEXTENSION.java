@@ -114,5 +114,5 @@ public interface MANUFACTURERDATAEXTENSION extends net.cytavex.xml.fbx.MANUFACTU
      * class loader. The type-system name and the handle must match the generated schema resources.
      * A mismatch stops every Factory method, since all of them depend on this field.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTURERDATAEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerdataextensiond7batype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTURERDATAEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerdataextension9252type");
 }

@@ -18,7 +18,7 @@ public interface MANUFACTURERFRAMETRIGGERINGEXTENSION extends MANUFACTURERABSTRA
 {
     /** The schema type, resolved from the compiled type system. */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( MANUFACTURERFRAMETRIGGERINGEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4" ).resolveHandle( "manufacturerframetriggeringextensiona73atype" );
+        XmlBeans.typeSystemForClassLoader( MANUFACTURERFRAMETRIGGERINGEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4" ).resolveHandle( "manufacturerframetriggeringextension92d2type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface MANUFACTURERFRNMCHANNELEXTENSION extends MANUFACTURERABSTRACTEX
 {
     /** The schema type, resolved from the compiled type system. */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( MANUFACTURERFRNMCHANNELEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4" ).resolveHandle( "manufacturerfrnmchannelextension1c71type" );
+        XmlBeans.typeSystemForClassLoader( MANUFACTURERFRNMCHANNELEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4" ).resolveHandle( "manufacturerfrnmchannelextensionfe3btype" );
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface MANUFACTURERFRNMNODEEXTENSION extends MANUFACTURERABSTRACTEXTEN
 {
     /** The schema type, resolved from the compiled type system. */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( MANUFACTURERFRNMNODEEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4" ).resolveHandle( "manufacturerfrnmnodeextension258etype" );
+        XmlBeans.typeSystemForClassLoader( MANUFACTURERFRNMNODEEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4" ).resolveHandle( "manufacturerfrnmnodeextension83fetype" );
     
     /**
      * A factory class with static methods for creating instances

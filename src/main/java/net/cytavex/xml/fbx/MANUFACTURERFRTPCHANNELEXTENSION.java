@@ -175,5 +175,5 @@ public interface MANUFACTURERFRTPCHANNELEXTENSION extends MANUFACTURERABSTRACTEX
    * it.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(MANUFACTURERFRTPCHANNELEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerfrtpchannelextension5a6etype");
+    XmlBeans.typeSystemForClassLoader(MANUFACTURERFRTPCHANNELEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerfrtpchannelextensiona31etype");
 }

@@ -175,5 +175,5 @@ public interface MANUFACTURERFRTPCHANNELNODEEXTENSION extends MANUFACTURERABSTRA
    * of Factory.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(MANUFACTURERFRTPCHANNELNODEEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerfrtpchannelnodeextension718ctype");
+    XmlBeans.typeSystemForClassLoader(MANUFACTURERFRTPCHANNELNODEEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerfrtpchannelnodeextension8c91type");
 }

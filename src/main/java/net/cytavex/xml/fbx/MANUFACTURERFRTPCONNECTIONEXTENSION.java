@@ -174,5 +174,5 @@ public interface MANUFACTURERFRTPCONNECTIONEXTENSION extends MANUFACTURERABSTRAC
    * Factory method works.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(MANUFACTURERFRTPCONNECTIONEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerfrtpconnectionextensionbb0dtype");
+    XmlBeans.typeSystemForClassLoader(MANUFACTURERFRTPCONNECTIONEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerfrtpconnectionextension8a1ftype");
 }

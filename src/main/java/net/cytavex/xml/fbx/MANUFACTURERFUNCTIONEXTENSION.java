@@ -29,7 +29,7 @@ public interface MANUFACTURERFUNCTIONEXTENSION extends MANUFACTURERABSTRACTEXTEN
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MANUFACTURERFUNCTIONEXTENSION.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerfunctionextension0fe8type");
+            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerfunctionextension4364type");
 
     /**
      * Holds only static entry points. Each one binds its source to this type, so callers never

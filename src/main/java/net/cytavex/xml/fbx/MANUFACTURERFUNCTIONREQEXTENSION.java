@@ -29,7 +29,7 @@ public interface MANUFACTURERFUNCTIONREQEXTENSION extends MANUFACTURERABSTRACTEX
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MANUFACTURERFUNCTIONREQEXTENSION.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerfunctionreqextensionb6d9type");
+            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerfunctionreqextension6ad3type");
 
     /**
      * Static entry points only. Every method pairs its source with this type, so no caller picks

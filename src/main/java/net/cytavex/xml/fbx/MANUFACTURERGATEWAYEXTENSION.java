@@ -28,7 +28,7 @@ public interface MANUFACTURERGATEWAYEXTENSION extends MANUFACTURERABSTRACTEXTENS
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MANUFACTURERGATEWAYEXTENSION.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturergatewayextension3feetype");
+            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturergatewayextensioncd9etype");
 
     /**
      * Provides only static methods. Each one fixes the expected type to this interface's type, so

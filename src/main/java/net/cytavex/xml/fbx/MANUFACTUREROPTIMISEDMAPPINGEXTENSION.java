@@ -13,7 +13,7 @@ public interface MANUFACTUREROPTIMISEDMAPPINGEXTENSION extends MANUFACTURERABSTR
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTUREROPTIMISEDMAPPINGEXTENSION.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufactureroptimisedmappingextension5a6btype");
+            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufactureroptimisedmappingextension4601type");
     
     /**
      * A factory class with static methods for creating instances

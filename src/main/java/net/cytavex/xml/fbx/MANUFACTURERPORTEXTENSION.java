@@ -12,7 +12,7 @@ public interface MANUFACTURERPORTEXTENSION extends MANUFACTURERABSTRACTEXTENSION
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTURERPORTEXTENSION.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerportextension2751type");
+            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerportextension875btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface MANUFACTURERPORTREQEXTENSION extends MANUFACTURERABSTRACTEXTENS
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTURERPORTREQEXTENSION.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerportreqextensionf1c2type");
+            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerportreqextensiondb4atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface MANUFACTURERPROJECTEXTENSION extends MANUFACTURERABSTRACTEXTENS
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MANUFACTURERPROJECTEXTENSION.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerprojectextensionfd03type");
+            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerprojectextension7c69type");
     
     /**
      * Gets the "LORRETEC-VERSION" attribute
@@ -159,7 +159,7 @@ public interface MANUFACTURERPROJECTEXTENSION extends MANUFACTURERABSTRACTEXTENS
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FRTPCHANNELS.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpchannels1a82elemtype");
+                "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpchannelsfa8aelemtype");
         
         /**
          * Gets the "EXTENT" element
@@ -276,7 +276,7 @@ public interface MANUFACTURERPROJECTEXTENSION extends MANUFACTURERABSTRACTEXTENS
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GNMCLUSTERS.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("gnmclusters5e87elemtype");
+                "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("gnmclusters7c65elemtype");
         
         /**
          * Gets the "EXTENT" element
@@ -390,7 +390,7 @@ public interface MANUFACTURERPROJECTEXTENSION extends MANUFACTURERABSTRACTEXTENS
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FRNMCHANNELS.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmchannelsc385elemtype");
+                "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmchannels0ea7elemtype");
         
         /**
          * Gets the "EXTENT" element

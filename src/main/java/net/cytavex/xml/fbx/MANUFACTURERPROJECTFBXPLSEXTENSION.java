@@ -22,7 +22,7 @@ public interface MANUFACTURERPROJECTFBXPLSEXTENSION extends MANUFACTURERABSTRACT
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MANUFACTURERPROJECTFBXPLSEXTENSION.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerprojectfbxplsextensionc31ftype");
+            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerprojectfbxplsextensionb0cdtype");
     
     /**
      * A factory class with static methods for creating instances

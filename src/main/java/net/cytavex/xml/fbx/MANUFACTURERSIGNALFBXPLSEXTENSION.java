@@ -14,7 +14,7 @@ public interface MANUFACTURERSIGNALFBXPLSEXTENSION extends net.cytavex.xml.fbx.M
      * MANUFACTUREREXTENSION child.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTURERSIGNALFBXPLSEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturersignalfbxplsextension4f0atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTURERSIGNALFBXPLSEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturersignalfbxplsextension1902type");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface MANUFACTURERSIGNALINSTANCEEXTENSION extends MANUFACTURERABSTRAC
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         MANUFACTURERSIGNALINSTANCEEXTENSION.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-                .resolveHandle("manufacturersignalinstanceextension6a64type");
+                .resolveHandle("manufacturersignalinstanceextension0768type");
     
     /**
      * Gets the "UPDATEBITPOSITION" element

@@ -11,7 +11,7 @@ public interface MANUFACTURERSWITCHEXTENSION extends net.cytavex.xml.fbx.MANUFAC
      * the resource name and handle must stay in step with the schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTURERSWITCHEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerswitchextensionb304type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTURERSWITCHEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturerswitchextension7ac8type");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface MULTIPLEXERSDocument extends XmlObject {
      * Schema type of this document.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.cytavex.xml.fbx.MULTIPLEXERSDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("multiplexers0782doctype");
+        "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("multiplexersed8adoctype");
 
     /**
      * Factory class for {@link MULTIPLEXERSDocument} documents.
@@ -166,7 +166,7 @@ public interface MULTIPLEXERSDocument extends XmlObject {
          * Schema type of this element.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.cytavex.xml.fbx.MULTIPLEXERSDocument.MULTIPLEXERS.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("multiplexers6aa8elemtype");
+            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("multiplexersf0a4elemtype");
 
         /**
          * Factory class for {@link MULTIPLEXERS} elements.

@@ -32,7 +32,7 @@ public interface MULTIPLEXERTYPE extends XmlObject
      * Schema type of this type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MULTIPLEXERTYPE.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("multiplexertypeb206type");
+        "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("multiplexertype0486type");
 
     /**
      * Factory class for {@link MULTIPLEXERTYPE} elements.
@@ -208,7 +208,7 @@ public interface MULTIPLEXERTYPE extends XmlObject
          * Schema type of this element.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.cytavex.xml.fbx.MULTIPLEXERTYPE.SWITCH.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("switch3636elemtype");
+            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("switchd256elemtype");
 
         /**
          * Factory class for {@link SWITCH} elements.
@@ -374,7 +374,7 @@ public interface MULTIPLEXERTYPE extends XmlObject
          * Schema type of this element.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.cytavex.xml.fbx.MULTIPLEXERTYPE.DATA.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("data9100elemtype");
+            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("data0b4celemtype");
 
         /**
          * Factory class for {@link DATA} elements.
@@ -563,7 +563,7 @@ public interface MULTIPLEXERTYPE extends XmlObject
              * Schema type of this element.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.cytavex.xml.fbx.MULTIPLEXERTYPE.DATA.SUBFRAMES.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("subframes174felemtype");
+                "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("subframesae9delemtype");
 
             /**
              * Factory class for {@link SUBFRAMES} elements.

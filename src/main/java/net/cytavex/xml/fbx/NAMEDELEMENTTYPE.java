@@ -19,7 +19,7 @@ public interface NAMEDELEMENTTYPE extends org.apache.xmlbeans.XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			NAMEDELEMENTTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-			.resolveHandle("namedelementtype4cf3type");
+			.resolveHandle("namedelementtypee679type");
 
 	/**
 	 * Gets the "SHORT-NAME" element

@@ -34,7 +34,7 @@ public interface PORTREQTYPE extends XmlObject {
      * signature but not the schema type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PORTREQTYPE.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("portreqtype8637type");
+            "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("portreqtypef6b5type");
     
     /**
      * Gets the "PORTREFS" element
@@ -248,7 +248,7 @@ public interface PORTREQTYPE extends XmlObject {
          * says nothing about the others.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PORTREFS.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("portrefse0afelemtype");
+                "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("portrefse93delemtype");
         
         /**
          * Gets a List of all "FUNCINPUTPORTREF" elements
@@ -402,7 +402,7 @@ public interface PORTREQTYPE extends XmlObject {
              * declared in the same document for schema validation to pass.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FUNCINPUTPORTREF.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("funcinputportref062eelemtype");
+                    "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("funcinputportref5f5eelemtype");
             
             /**
              * Gets the "IDREF" attribute
@@ -463,7 +463,7 @@ public interface PORTREQTYPE extends XmlObject {
              * same document to validate.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FUNCOUTPUTPORTREF.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("funcoutputportref96b5elemtype");
+                    "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("funcoutputportref2d77elemtype");
             
             /**
              * Gets the "IDREF" attribute
@@ -518,7 +518,7 @@ public interface PORTREQTYPE extends XmlObject {
              * same document to validate.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ECUINPUTPORTREF.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("ecuinputportref104belemtype");
+                    "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("ecuinputportref4421elemtype");
             
             /**
              * Gets the "IDREF" attribute
@@ -594,7 +594,7 @@ public interface PORTREQTYPE extends XmlObject {
          * so any change to that type reaches this list as well.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CONTROLLERREFS.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("controllerrefs18f4elemtype");
+                "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("controllerrefs0ed8elemtype");
         
         /**
          * Gets a List of all "CONTROLLERREF" elements
@@ -677,7 +677,7 @@ public interface PORTREQTYPE extends XmlObject {
          * value of this type.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GENERATIONTYPE.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("generationtype10f2elemtype");
+                "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("generationtype2e1aelemtype");
         
         /**
          * These work on the abstract enum base, so the Enum constants below can be passed and

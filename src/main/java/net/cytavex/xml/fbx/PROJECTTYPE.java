@@ -32,7 +32,7 @@ public interface PROJECTTYPE extends NAMEDELEMENTTYPE
         XmlBeans.typeSystemForClassLoader(
                 PROJECTTYPE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4"
-            ).resolveHandle("projecttype8b02type");
+            ).resolveHandle("projecttypeba0atype");
     
     /**
      * Gets the "EXTENT" element
@@ -176,7 +176,7 @@ public interface PROJECTTYPE extends NAMEDELEMENTTYPE
             XmlBeans.typeSystemForClassLoader(
                     FIBEXCOMPANIESDATA.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4"
-                ).resolveHandle("fibexcompaniesdataadafelemtype");
+                ).resolveHandle("fibexcompaniesdatafc3delemtype");
         
         /**
          * Gets a List of all "FIBEX-COMPANY-DATA" elements
@@ -242,7 +242,7 @@ public interface PROJECTTYPE extends NAMEDELEMENTTYPE
                 XmlBeans.typeSystemForClassLoader(
                         FIBEXCOMPANYDATA.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4"
-                    ).resolveHandle("fibexcompanydataa840elemtype");
+                    ).resolveHandle("fibexcompanydataac0celemtype");
             
             /**
              * Gets the "COMPANY-DATA-REF" element
@@ -330,7 +330,7 @@ public interface PROJECTTYPE extends NAMEDELEMENTTYPE
                     XmlBeans.typeSystemForClassLoader(
                             PRODUCTS.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4"
-                        ).resolveHandle("productsb640elemtype");
+                        ).resolveHandle("productsde0celemtype");
                 
                 /**
                  * Gets a List of all "PRODUCT" elements
@@ -396,7 +396,7 @@ public interface PROJECTTYPE extends NAMEDELEMENTTYPE
                         XmlBeans.typeSystemForClassLoader(
                                 PRODUCT.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4"
-                            ).resolveHandle("product44bbelemtype");
+                            ).resolveHandle("product79b1elemtype");
                     
                     /**
                      * Gets the "ID2" attribute

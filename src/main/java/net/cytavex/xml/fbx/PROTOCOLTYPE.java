@@ -26,7 +26,7 @@ public interface PROTOCOLTYPE extends XmlString
         XmlBeans.typeSystemForClassLoader(
                 PROTOCOLTYPE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4"
-            ).resolveHandle("protocoltypee591type");
+            ).resolveHandle("protocoltype211btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -243,5 +243,5 @@ public interface PROTOCOLVERSIONDocument extends XmlObject {
     */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PROTOCOLVERSIONDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-            .resolveHandle("protocolversion3007doctype");
+            .resolveHandle("protocolversion3ae5doctype");
 }

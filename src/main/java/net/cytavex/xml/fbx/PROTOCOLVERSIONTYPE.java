@@ -208,5 +208,5 @@ public interface PROTOCOLVERSIONTYPE extends SHORTSTRING {
     */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PROTOCOLVERSIONTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-            .resolveHandle("protocolversiontype3406type");
+            .resolveHandle("protocolversiontype4286type");
 }

@@ -361,5 +361,5 @@ public interface RELATIVELYSCHEDULEDTIMINGTYPE extends XmlObject {
     */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RELATIVELYSCHEDULEDTIMINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-            .resolveHandle("relativelyscheduledtimingtypef09dtype");
+            .resolveHandle("relativelyscheduledtimingtypeaa8ftype");
 }

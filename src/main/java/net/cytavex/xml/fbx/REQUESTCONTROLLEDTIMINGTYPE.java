@@ -17,7 +17,7 @@ public interface REQUESTCONTROLLEDTIMINGTYPE extends org.apache.xmlbeans.XmlObje
      * resources on the class path, or the lookup fails and no Factory method can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REQUESTCONTROLLEDTIMINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("requestcontrolledtimingtype7070type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REQUESTCONTROLLEDTIMINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("requestcontrolledtimingtypeb5dctype");
 
     /**
      * Gets the "RESPONSE-TIME-RANGE" element

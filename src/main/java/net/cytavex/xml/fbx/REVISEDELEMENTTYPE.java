@@ -16,7 +16,7 @@ public interface REVISEDELEMENTTYPE extends net.cytavex.xml.fbx.NAMEDELEMENTTYPE
      * used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REVISEDELEMENTTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("revisedelementtype68e0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REVISEDELEMENTTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("revisedelementtypea76ctype");
 
     /**
      * Gets the "ELEMENT-REVISIONS" element
@@ -78,7 +78,7 @@ public interface REVISEDELEMENTTYPE extends net.cytavex.xml.fbx.NAMEDELEMENTTYPE
          * under its own handle. Both strings must stay in step with the schema resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ELEMENTREVISIONS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("elementrevisionsd56delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ELEMENTREVISIONS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("elementrevisionsd3bfelemtype");
 
         /**
          * Gets a List of "ELEMENT-REVISION" elements
@@ -166,7 +166,7 @@ public interface REVISEDELEMENTTYPE extends net.cytavex.xml.fbx.NAMEDELEMENTTYPE
          * takes a plain String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PRODUCTREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("productrefa45felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PRODUCTREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("productref478delemtype");
 
         /**
          * Gets the "IDREF" attribute

@@ -29,7 +29,7 @@ public interface SIGNALGROUPTYPE extends REVISEDELEMENTTYPE {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SIGNALGROUPTYPE.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-			.resolveHandle("signalgrouptypeedeftype");
+			.resolveHandle("signalgrouptyped3fdtype");
 
 	/**
 	 * BITLENGTH is xs:unsignedInt, range 0 to 4294967295. The top of that range exceeds
@@ -91,7 +91,7 @@ public interface SIGNALGROUPTYPE extends REVISEDELEMENTTYPE {
 				.typeSystemForClassLoader(
 						ORDEREDSIGNALS.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-				.resolveHandle("orderedsignals3586elemtype");
+				.resolveHandle("orderedsignalsd106elemtype");
 
 		/**
 		 * The list view and the indexed methods work on the same child elements.
@@ -137,7 +137,7 @@ public interface SIGNALGROUPTYPE extends REVISEDELEMENTTYPE {
 					.typeSystemForClassLoader(
 							ORDEREDSIGNAL.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-					.resolveHandle("orderedsignaldb4aelemtype");
+					.resolveHandle("orderedsignal24c2elemtype");
 
 			/**
 			 * xs:unsignedShort, range 0 to 65535, which fits in an int. A negative int is outside

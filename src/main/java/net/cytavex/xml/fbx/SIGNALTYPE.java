@@ -14,7 +14,7 @@ public interface SIGNALTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE
 	 * to match an entry in it exactly.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIGNALTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("signaltype4541type");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIGNALTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("signaltype636btype");
 
 	/**
 	 * Gets the "DEFAULT-VALUE" element
@@ -182,7 +182,7 @@ public interface SIGNALTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE
 		 * may leave it out.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DEFAULTVALUE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("defaultvalue4112elemtype");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DEFAULTVALUE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("defaultvalue89faelemtype");
 		
 		/**
 		 * A factory class with static methods for creating instances
@@ -222,7 +222,7 @@ public interface SIGNALTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE
 		 * ID in another file therefore cannot be expressed here.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODINGREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("codingrefdc6delemtype");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODINGREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("codingref6cbfelemtype");
 		
 		/**
 		 * Gets the "IDREF" attribute

@@ -14,7 +14,7 @@ public interface SLOTIDTYPE extends org.apache.xmlbeans.XmlShort
 	 * the schema must be reachable from it.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SLOTIDTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("slotidtypec8d1type");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SLOTIDTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("slotidtype75dbtype");
 	
 	/**
 	 * A factory class with static methods for creating instances

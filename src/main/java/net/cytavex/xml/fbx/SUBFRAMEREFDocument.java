@@ -13,7 +13,7 @@ public interface SUBFRAMEREFDocument extends org.apache.xmlbeans.XmlObject
 	 * SUBFRAMEREF.Factory when only the element is wanted.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SUBFRAMEREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("subframereff838doctype");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SUBFRAMEREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("subframerefb914doctype");
 	
 	/**
 	 * Gets the "SUBFRAME-REF" element
@@ -43,7 +43,7 @@ public interface SUBFRAMEREFDocument extends org.apache.xmlbeans.XmlObject
 		 * or validation fails.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SUBFRAMEREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("subframeref742aelemtype");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SUBFRAMEREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("subframeref5fe2elemtype");
 		
 		/**
 		 * Gets the "IDREF" attribute

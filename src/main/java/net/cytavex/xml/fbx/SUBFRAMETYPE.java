@@ -18,7 +18,7 @@ public interface SUBFRAMETYPE extends NAMEDELEMENTTYPE
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         SUBFRAMETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4" )
-        .resolveHandle( "subframetypea53btype" );
+        .resolveHandle( "subframetype4931type" );
 
     /**
      * Gets the "SWITCHCODE" element

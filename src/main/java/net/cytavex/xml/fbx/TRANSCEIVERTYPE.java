@@ -19,7 +19,7 @@ public interface TRANSCEIVERTYPE extends FULLSTRING
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         TRANSCEIVERTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4" )
-        .resolveHandle( "transceivertype6c57type" );
+        .resolveHandle( "transceivertypedc95type" );
 
     /**
      * A factory class with static methods for creating instances

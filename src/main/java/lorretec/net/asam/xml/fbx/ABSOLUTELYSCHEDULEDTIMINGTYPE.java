@@ -17,7 +17,7 @@ public interface ABSOLUTELYSCHEDULEDTIMINGTYPE extends org.apache.xmlbeans.XmlOb
      * handle must match the compiled schema resources seen by this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ABSOLUTELYSCHEDULEDTIMINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("absolutelyscheduledtimingtypee569type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ABSOLUTELYSCHEDULEDTIMINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("absolutelyscheduledtimingtypebd2dtype");
     
     /**
      * Gets a List of "DESC" elements

@@ -15,7 +15,7 @@ public interface ACTIVECONDITIONTYPE extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACTIVECONDITIONTYPE.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("activeconditiontype411ctype");
+            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("activeconditiontypee09atype");
 
     /**
      * Gets a List of "SYSTEM-TRIGGER" elements
@@ -80,7 +80,7 @@ public interface ACTIVECONDITIONTYPE extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SYSTEMTRIGGER.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("systemtrigger0846elemtype");
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("systemtriggerd130elemtype");
 
         /**
          * Gets a List of "SYSTEM-STATE" elements

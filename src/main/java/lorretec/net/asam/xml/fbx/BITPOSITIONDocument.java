@@ -34,7 +34,7 @@ public interface BITPOSITIONDocument extends XmlObject
      * xs:unsignedShort (0 to 65535). getBITPOSITION returns int because 65535 is above
      * Short.MAX_VALUE, 32767.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BITPOSITIONDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("bitpositiondec4doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BITPOSITIONDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("bitposition81f2doctype");
 
     /**
      * Gets the "BITPOSITION" element

@@ -34,7 +34,7 @@ public interface BYTEPOSITIONDocument extends XmlObject
      * xs:unsignedShort (0 to 65535), so the plain accessors use int: a Java short tops out at
      * 32767 and would turn 40000 negative.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BYTEPOSITIONDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("byteposition9831doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BYTEPOSITIONDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("bytepositionb565doctype");
 
     /**
      * Gets the "BYTEPOSITION" element

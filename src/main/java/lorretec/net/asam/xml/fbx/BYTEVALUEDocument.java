@@ -35,7 +35,7 @@ public interface BYTEVALUEDocument extends XmlObject
      * their signatures. int is used because unsigned short values up to 65535 exceed
      * Short.MAX_VALUE, 32767.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BYTEVALUEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("bytevalue6d21doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BYTEVALUEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("bytevalue7a75doctype");
 
     /**
      * Gets the "BYTEVALUE" element
@@ -65,7 +65,7 @@ public interface BYTEVALUEDocument extends XmlObject
     interface BYTEVALUE extends XmlUnsignedShort
     {
         /* Schema type of the element content, resolved from the compiled type system. */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BYTEVALUE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("bytevalue9609elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BYTEVALUE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("bytevaluec88delemtype");
 
         /**
          * Factory for the content value alone, not for a whole document. It offers no parse

@@ -28,7 +28,7 @@ public interface CHANNELREFDocument extends XmlObject {
      * this interface's class loader. The handle must name an entry in that system. If the schema
      * resources are renamed or moved, every factory method below fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CHANNELREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("channelref6c16doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CHANNELREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("channelref1b60doctype");
 
     CHANNELREF getCHANNELREF();
 
@@ -40,7 +40,7 @@ public interface CHANNELREFDocument extends XmlObject {
      * Element type that carries only one IDREF value.
      */
     public interface CHANNELREF extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CHANNELREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("channelref8c01elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CHANNELREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("channelref6f95elemtype");
 
         /**
          * Plain string form of the reference. Under xs:IDREF rules the value must equal an ID

@@ -32,14 +32,14 @@ public interface CHANNELTYPE extends REVISEDELEMENTTYPE {
      * Resolved once, at first load, through this interface's class loader. The handle must exist
      * in the named schema type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CHANNELTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("channeltype0cd9type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CHANNELTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("channeltype1fbdtype");
 
     /**
      * Holds the FRAME-TRIGGERING children. The indexed methods use 0-based positions in document
      * order.
      */
     public interface FRAMETRIGGERINGS extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRAMETRIGGERINGS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frametriggeringsc5aeelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRAMETRIGGERINGS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frametriggerings24b1elemtype");
 
         FRAMETRIGGERINGTYPE addNewFRAMETRIGGERING();
 
@@ -89,7 +89,7 @@ public interface CHANNELTYPE extends REVISEDELEMENTTYPE {
      * Token restricted to DIRECT, INDIRECT, NONE and OTHER.
      */
     public interface NMMODE extends XmlToken {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMMODE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("nmmode5ab6elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMMODE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("nmmode28c0elemtype");
         /**
          * These constants are the same objects held in Enum.table, so compare them with ==.
          */

@@ -31,7 +31,7 @@ public interface CLAMP15OFFDocument extends XmlObject {
 	 * interface's class loader, so the schema metadata must be reachable from that loader. Every
 	 * factory method below passes this type, so results are typed as this document.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLAMP15OFFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("clamp15off4395doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLAMP15OFFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("clamp15off0b19doctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -198,7 +198,7 @@ public interface CLAMP15OFFDocument extends XmlObject {
 	 */
 	public interface CLAMP15OFF extends XmlToken
 	{
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLAMP15OFF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("clamp15off89c9elemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLAMP15OFF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("clamp15offf30delemtype");
 
 		/**
 		 * Each constant is looked up in the Enum table, so the literal must match a table entry

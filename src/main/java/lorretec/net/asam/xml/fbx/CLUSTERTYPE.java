@@ -23,7 +23,7 @@ public interface CLUSTERTYPE extends REVISEDELEMENTTYPE {
             .typeSystemForClassLoader(
                     CLUSTERTYPE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-            .resolveHandle("clustertypea410type");
+            .resolveHandle("clustertype2926type");
 
     /**
      * Gets the "SPEED" element
@@ -296,7 +296,7 @@ public interface CLUSTERTYPE extends REVISEDELEMENTTYPE {
                 .typeSystemForClassLoader(
                         BITCOUNTINGPOLICY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                .resolveHandle("bitcountingpolicy8b68elemtype");
+                .resolveHandle("bitcountingpolicye2ceelemtype");
 
         /**
          * Returns the current value as the shared base class; cast it to Enum to compare it with
@@ -450,7 +450,7 @@ public interface CLUSTERTYPE extends REVISEDELEMENTTYPE {
                 .typeSystemForClassLoader(
                         CHANNELREFS.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                .resolveHandle("channelrefs5896elemtype");
+                .resolveHandle("channelrefsdee0elemtype");
 
         /**
          * Gets a List of "CHANNELREF" elements
@@ -546,7 +546,7 @@ public interface CLUSTERTYPE extends REVISEDELEMENTTYPE {
                 .typeSystemForClassLoader(
                         MEDIUM.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                .resolveHandle("medium48a1elemtype");
+                .resolveHandle("mediumeef5elemtype");
 
         /**
          * Cast the result to Enum to compare it with ELECTRICAL, OPTICAL or OTHER by ==.
@@ -693,7 +693,7 @@ public interface CLUSTERTYPE extends REVISEDELEMENTTYPE {
                 .typeSystemForClassLoader(
                         NUMBEROFCYCLES.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                .resolveHandle("numberofcycles53abelemtype");
+                .resolveHandle("numberofcycles8fabelemtype");
 
         /**
          * A factory class with static methods for creating instances

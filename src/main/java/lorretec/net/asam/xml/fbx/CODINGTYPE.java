@@ -19,7 +19,7 @@ public interface CODINGTYPE extends REVISEDELEMENTTYPE {
             .typeSystemForClassLoader(
                     CODINGTYPE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-            .resolveHandle("codingtype4752type");
+            .resolveHandle("codingtypea6a4type");
 
     /**
      * Gets the "PHYSICALTYPE" element

@@ -22,7 +22,7 @@ public interface COMPOSITEREFDocument extends XmlObject
      * a general schema component. If the named type system or handle cannot be found,
      * initialization fails, and every later use of the interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( COMPOSITEREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "compositeref38d2doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( COMPOSITEREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "compositeref4524doctype" );
     
     
     /**
@@ -52,7 +52,7 @@ public interface COMPOSITEREFDocument extends XmlObject
          * its element resolve against one set of schema types. The ID-REF attribute has no isSet
          * or unset pair, unlike the optional attributes elsewhere in this package.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( COMPOSITEREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "compositeref92f9elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( COMPOSITEREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "compositeref659delemtype" );
         
         
         /**

@@ -25,7 +25,7 @@ public interface COMPOSITETYPE extends REVISEDELEMENTTYPE
      * COMPOSITIONLEVELTYPE does not allow is only reported when the object is validated. The xset
      * form takes an already typed value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( COMPOSITETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "compositetype139dtype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( COMPOSITETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "compositetype7279type" );
     
     
     /**
@@ -200,7 +200,7 @@ public interface COMPOSITETYPE extends REVISEDELEMENTTYPE
          * index 0 leaves the old index 2 at index 1. Setting the whole array replaces all current
          * items, so an empty array leaves none.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( COMPOSITEREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "compositerefsf89felemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( COMPOSITEREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "compositerefs5637elemtype" );
         
         
         /**
@@ -287,7 +287,7 @@ public interface COMPOSITETYPE extends REVISEDELEMENTTYPE
          * items down. Only the List getter stays in step with the XML, while the array getter
          * copies the current items.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ECUREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "ecurefsc78felemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ECUREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "ecurefse147elemtype" );
         
         
         /**
@@ -372,7 +372,7 @@ public interface COMPOSITETYPE extends REVISEDELEMENTTYPE
          * FUNCTIONREFDocument. The List view is live, the array getter is a snapshot, and indexed
          * access outside 0 to size minus 1 throws.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FUNCTIONREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "functionrefsff5eelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FUNCTIONREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "functionrefs6318elemtype" );
         
         
         /**
@@ -457,7 +457,7 @@ public interface COMPOSITETYPE extends REVISEDELEMENTTYPE
          * SIGNAL-REFS keeps the same list rules, with SIGNAL-REF elements from SIGNALREFDocument
          * as items. Inserting at i moves the item that was at i, and all after it, up by one.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SIGNALREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "signalrefsa88eelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SIGNALREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "signalrefsebe8elemtype" );
         
         
         /**

@@ -12,7 +12,7 @@ public interface COMPOSITIONLEVELTYPE extends lorretec.net.asam.xml.FULLSTRING
      * changed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COMPOSITIONLEVELTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("compositionleveltypef117type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COMPOSITIONLEVELTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("compositionleveltypeeabftype");
     
     /**
      * A factory class with static methods for creating instances

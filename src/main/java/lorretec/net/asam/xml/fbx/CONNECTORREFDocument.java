@@ -14,7 +14,7 @@ public interface CONNECTORREFDocument extends org.apache.xmlbeans.XmlObject
      * creates bare elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CONNECTORREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("connectorref87ccdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CONNECTORREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("connectorrefdbeadoctype");
     
     /**
      * Gets the "connectorref" element
@@ -45,7 +45,7 @@ public interface CONNECTORREFDocument extends org.apache.xmlbeans.XmlObject
          * match an ID declared in the same document for the instance to validate.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CONNECTORREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("connectorreffcedelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CONNECTORREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("connectorref4729elemtype");
         
         /**
          * Gets the "IDREF" attribute

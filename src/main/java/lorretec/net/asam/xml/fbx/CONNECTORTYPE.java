@@ -24,7 +24,7 @@ public interface CONNECTORTYPE extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CONNECTORTYPE.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("connectortypea3e3type");
+            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("connectortypeb473type");
     
     /**
      * Gets the "CHANNELREF" element
@@ -209,7 +209,7 @@ public interface CONNECTORTYPE extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(INPUTS.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("inputs4fa8elemtype");
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("inputsb68eelemtype");
         
         /**
          * Gets a List of "INPUTPORT" elements
@@ -319,7 +319,7 @@ public interface CONNECTORTYPE extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(INPUTPORTREF.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("inputportref1662elemtype");
+                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("inputportrefbd94elemtype");
             
             /**
              * Gets the "IDREF" attribute
@@ -404,7 +404,7 @@ public interface CONNECTORTYPE extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OUTPUTS.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("outputsbf41elemtype");
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("outputs7455elemtype");
         
         /**
          * Gets a List of "OUTPUTPORT" elements
@@ -513,7 +513,7 @@ public interface CONNECTORTYPE extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OUTPUTPORTREF.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("outputportrefeb20elemtype");
+                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("outputportrefc816elemtype");
             
             /**
              * Gets the "IDREF" attribute

@@ -20,7 +20,7 @@ public interface CONTROLLERREFDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CONTROLLERREFDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("controllerref0aebdoctype");
+            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("controllerref906bdoctype");
     
     /**
      * Gets the "CONTROLLERREF" element
@@ -51,7 +51,7 @@ public interface CONTROLLERREFDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CONTROLLERREF.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("controllerref47c9elemtype");
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("controllerrefbecdelemtype");
         
         /**
          * Gets the "IDREF" attribute

@@ -36,7 +36,7 @@ public interface CONTROLLERTYPE extends NAMEDELEMENTTYPE
      * interface's own class loader finds. The handle must name an entry in that type system. Every
      * factory method passes this constant, so new and parsed objects both carry this schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CONTROLLERTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("controllertype3684type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CONTROLLERTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("controllertype1232type");
 
     /**
      * This is the only way to create or parse instances, because an interface cannot be

@@ -30,7 +30,7 @@ public interface CYCLECOUNTERTYPE extends XmlShort
      * types in this package. The handle has to match an entry there, or nothing can be created or
      * parsed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CYCLECOUNTERTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("cyclecountertype220btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CYCLECOUNTERTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("cyclecountertypea54btype");
 
     public static final class Factory
     {

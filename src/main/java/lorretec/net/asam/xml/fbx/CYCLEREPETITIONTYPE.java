@@ -29,7 +29,7 @@ public interface CYCLEREPETITIONTYPE extends XmlShort
      * Loaded once, on first use of the interface, through this interface's class loader. The
      * handle must exist in the named type system for any factory method to work.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CYCLEREPETITIONTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("cyclerepetitiontypeb100type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CYCLEREPETITIONTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("cyclerepetitiontypeb636type");
 
     public static final class Factory
     {

@@ -36,7 +36,7 @@ public interface CYCLICTIMINGTYPE extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( CYCLICTIMINGTYPE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E"
-            ).resolveHandle( "cyclictimingtypee3d4type" );
+            ).resolveHandle( "cyclictimingtypea2e2type" );
 
     TIMERANGETYPE getREPEATINGTIMERANGE();
 

@@ -36,7 +36,7 @@ public interface ECUPORTTYPE extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( ECUPORTTYPE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E"
-            ).resolveHandle( "ecuporttype277ftype" );
+            ).resolveHandle( "ecuporttype3b57type" );
 
     List<DESCDocument.DESC> getDESCList();
 
@@ -131,7 +131,7 @@ public interface ECUPORTTYPE extends XmlObject
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ECUPORTTYPE.SIGNALINSTANCEREFS.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E"
-                ).resolveHandle( "signalinstancerefs5930elemtype" );
+                ).resolveHandle( "signalinstancerefse006elemtype" );
 
         List<SIGNALINSTANCEREFDocument.SIGNALINSTANCEREF> getSIGNALINSTANCEREFList();
 

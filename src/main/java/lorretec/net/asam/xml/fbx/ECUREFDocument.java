@@ -22,7 +22,7 @@ public interface ECUREFDocument extends XmlObject
      * them create and accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECUREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("ecurefb082doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECUREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("ecuref6f74doctype");
     
     /**
      * Gets the "ECUREF" element
@@ -51,7 +51,7 @@ public interface ECUREFDocument extends XmlObject
          * made from it stand for the ECUREF content rather than a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECUREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("ecuref32d9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECUREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("ecuref39bdelemtype");
         
         /**
          * Gets the "IDREF" element

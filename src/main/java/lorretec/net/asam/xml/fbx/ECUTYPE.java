@@ -24,7 +24,7 @@ public interface ECUTYPE extends REVISEDELEMENTTYPE
      * carries that type's members in addition to the optional children declared here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECUTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("ecutypeddedtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECUTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("ecutypec629type");
     
     /**
      * Gets the "DIAGNOSTIC-ADDRESSES" element
@@ -164,7 +164,7 @@ public interface ECUTYPE extends REVISEDELEMENTTYPE
          * isSetRESPONSEADDRESS should be checked before relying on getRESPONSEADDRESS.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DIAGNOSTICADDRESSES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("diagnosticaddressese365elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DIAGNOSTICADDRESSES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("diagnosticaddresses2db1elemtype");
         
         /**
          * Gets the "RESPONSE-ADDRESS" attribute
@@ -255,7 +255,7 @@ public interface ECUTYPE extends REVISEDELEMENTTYPE
              * carries an ADDRESSING attribute whose value must be one of the four tokens below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DIAGNOSTICADDRESS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("diagnosticaddressf3dbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DIAGNOSTICADDRESS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("diagnosticaddressc17belemtype");
             
             /**
              * Gets the "ADDRESSING" attribute
@@ -289,7 +289,7 @@ public interface ECUTYPE extends REVISEDELEMENTTYPE
                  * TESTER and OTHER.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ADDRESSING.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("addressing3969attrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ADDRESSING.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("addressinge92dattrtype");
                 
                 /**
                  * Returns the attribute's value as the shared enum instance. It can be compared
@@ -486,7 +486,7 @@ public interface ECUTYPE extends REVISEDELEMENTTYPE
          * index-based accessors take positions from 0 to size minus one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FUNCTIONREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("functionrefsee6eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FUNCTIONREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("functionrefs5a08elemtype");
         
         /**
          * Gets a List of "FUNCTION-REF" elements
@@ -570,7 +570,7 @@ public interface ECUTYPE extends REVISEDELEMENTTYPE
          * index shift the positions of the entries after it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CONTROLLERS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("controllers0b90elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CONTROLLERS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("controllers91a6elemtype");
         
         /**
          * Gets a List of "CONTROLLER" elements
@@ -653,7 +653,7 @@ public interface ECUTYPE extends REVISEDELEMENTTYPE
          * rules as CONTROLLERS.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CONNECTORS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("connectors004felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CONNECTORS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("connectorsf087elemtype");
         
         /**
          * Gets a List of "CONNECTOR" elements

@@ -34,7 +34,7 @@ public interface EVENTCONTROLLEDTIMINGTYPE extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EVENTCONTROLLEDTIMINGTYPE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-            .resolveHandle("eventcontrolledtimingtypecc0ctype");
+            .resolveHandle("eventcontrolledtimingtype2faatype");
 
     /**
      * Gets the DEBOUNCETIMERANGE element

@@ -25,7 +25,7 @@ public interface EXECUTECONDITIONSIGNALSTATETYPE extends XmlToken
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EXECUTECONDITIONSIGNALSTATETYPE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-            .resolveHandle("executeconditionsignalstatetype33fetype");
+            .resolveHandle("executeconditionsignalstatetype6a78type");
 
     /**
      * Returns the current value as its Enum singleton. Cast the result to Enum to compare it with

@@ -8,7 +8,7 @@ public interface EXECUTECONDITIONTYPE extends org.apache.xmlbeans.XmlObject
      * loaders need to see the same schema metadata for the casts in Factory to hold.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(lorretec.net.asam.xml.fbx.EXECUTECONDITIONTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("executeconditiontype9fb9type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(lorretec.net.asam.xml.fbx.EXECUTECONDITIONTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("executeconditiontype20ddtype");
     
     /**
      * Returns a live list backed by the XML. Adding, setting or removing through it changes the
@@ -92,7 +92,7 @@ public interface EXECUTECONDITIONTYPE extends org.apache.xmlbeans.XmlObject
     public interface SYSTEMTRIGGER extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(lorretec.net.asam.xml.fbx.EXECUTECONDITIONTYPE.SYSTEMTRIGGER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("systemtriggerbdcfelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(lorretec.net.asam.xml.fbx.EXECUTECONDITIONTYPE.SYSTEMTRIGGER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("systemtrigger4307elemtype");
         
         /**
          * Enum view: each entry is a constant of EXECUTECONDITIONSYSTEMSTATETYPE.Enum rather than
@@ -181,7 +181,7 @@ public interface EXECUTECONDITIONTYPE extends org.apache.xmlbeans.XmlObject
     public interface SIGNALTRIGGER extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(lorretec.net.asam.xml.fbx.EXECUTECONDITIONTYPE.SIGNALTRIGGER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("signaltrigger3c88elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(lorretec.net.asam.xml.fbx.EXECUTECONDITIONTYPE.SIGNALTRIGGER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("signaltrigger1daeelemtype");
         
         java.util.List<EXECUTECONDITIONSIGNALSTATETYPE.Enum> getSIGNALSTATEList();
         

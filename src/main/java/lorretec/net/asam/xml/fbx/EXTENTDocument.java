@@ -12,7 +12,7 @@ public interface EXTENTDocument extends org.apache.xmlbeans.XmlObject
      * the same schema metadata.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXTENTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("extentba83doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXTENTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("extent99d3doctype");
     
     /**
      * Gets the "EXTENT" element
@@ -41,7 +41,7 @@ public interface EXTENTDocument extends org.apache.xmlbeans.XmlObject
          * false.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXTENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("extent1fc9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXTENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("extente6cdelemtype");
         
         /**
          * Gets the "FULL" attribute

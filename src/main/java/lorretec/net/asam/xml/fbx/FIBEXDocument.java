@@ -45,7 +45,7 @@ public interface FIBEXDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FIBEXDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-            .resolveHandle("fibex1f2ddoctype");
+            .resolveHandle("fibexfce9doctype");
 
     /**
      * An XML FIBEX element.
@@ -163,7 +163,7 @@ public interface FIBEXDocument extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FIBEX.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                .resolveHandle("fibexbaafelemtype");
+                .resolveHandle("fibex9a27elemtype");
 
         /**
          * An XML ELEMENTS element.
@@ -379,7 +379,7 @@ public interface FIBEXDocument extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ELEMENTS.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                    .resolveHandle("elements0bfcelemtype");
+                    .resolveHandle("elementsa9baelemtype");
 
             /**
              * An XML CLUSTERS element.
@@ -470,7 +470,7 @@ public interface FIBEXDocument extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(CLUSTERS.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                        .resolveHandle("clusters1751elemtype");
+                        .resolveHandle("clusters6245elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -591,7 +591,7 @@ public interface FIBEXDocument extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(CHANNELS.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                        .resolveHandle("channelsdc68elemtype");
+                        .resolveHandle("channelsf1ceelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -711,7 +711,7 @@ public interface FIBEXDocument extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(GATEWAYS.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                        .resolveHandle("gateways1247elemtype");
+                        .resolveHandle("gatewaysfb8felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -831,7 +831,7 @@ public interface FIBEXDocument extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ECUS.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                        .resolveHandle("ecus8454elemtype");
+                        .resolveHandle("ecus3262elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -951,7 +951,7 @@ public interface FIBEXDocument extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(FRAMES.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                        .resolveHandle("frames0d3eelemtype");
+                        .resolveHandle("frames0938elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1070,7 +1070,7 @@ public interface FIBEXDocument extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(FUNCTIONS.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                        .resolveHandle("functions64e3elemtype");
+                        .resolveHandle("functions5373elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1190,7 +1190,7 @@ public interface FIBEXDocument extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SIGNALS.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                        .resolveHandle("signals6a13elemtype");
+                        .resolveHandle("signals0043elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1309,7 +1309,7 @@ public interface FIBEXDocument extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(COMPOSITES.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                        .resolveHandle("compositesa964elemtype");
+                        .resolveHandle("composites3352elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1437,7 +1437,7 @@ public interface FIBEXDocument extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PROCESSINGINFORMATION.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                    .resolveHandle("processinginformation8d81elemtype");
+                    .resolveHandle("processinginformationfe15elemtype");
 
             /**
              * An XML CODINGS element.
@@ -1500,7 +1500,7 @@ public interface FIBEXDocument extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(PROCESSINGINFORMATION.CODINGS.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                        .resolveHandle("codingsf456elemtype");
+                        .resolveHandle("codingsab20elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1651,7 +1651,7 @@ public interface FIBEXDocument extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(REQUIREMENTS.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                    .resolveHandle("requirements3903elemtype");
+                    .resolveHandle("requirements8b53elemtype");
 
             /**
              * An XML PORT-REQS element.
@@ -1713,7 +1713,7 @@ public interface FIBEXDocument extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(REQUIREMENTS.PORTREQS.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                        .resolveHandle("portreqs6f50elemtype");
+                        .resolveHandle("portreqs95e6elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1807,7 +1807,7 @@ public interface FIBEXDocument extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(REQUIREMENTS.FUNCTIONREQS.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                        .resolveHandle("functionreqscad9elemtype");
+                        .resolveHandle("functionreqsa1bdelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1901,7 +1901,7 @@ public interface FIBEXDocument extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(REQUIREMENTS.SIGNALGROUPS.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                        .resolveHandle("signalgroups9288elemtype");
+                        .resolveHandle("signalgroups07aeelemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface FRAMEREFDocument extends XmlObject
 	 * the loader, so if it cannot be resolved the whole interface is unusable.
 	 */
 	SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(FRAMEREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frameref832cdoctype");
+			XmlBeans.typeSystemForClassLoader(FRAMEREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("framerefa48adoctype");
 
 	/**
 	 * Gets the "FRAME-REF" element
@@ -60,7 +60,7 @@ public interface FRAMEREFDocument extends XmlObject
 		 * element's own type.
 		 */
 		SchemaType type = (SchemaType)
-				XmlBeans.typeSystemForClassLoader(FRAMEREFDocument.FRAMEREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("framerefe3adelemtype");
+				XmlBeans.typeSystemForClassLoader(FRAMEREFDocument.FRAMEREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("framerefe869elemtype");
 
 		/**
 		 * Gets the "ID-REF" attribute

@@ -30,7 +30,7 @@ public interface FRAMETRIGGERINGREFDocument extends XmlObject
 	 * since each one passes this value to the loader.
 	 */
 	SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(FRAMETRIGGERINGREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frametriggeringrefbf5ddoctype");
+			XmlBeans.typeSystemForClassLoader(FRAMETRIGGERINGREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frametriggeringref2eb9doctype");
 
 	/**
 	 * Gets the "FRAME-TRIGGERING-REF" element
@@ -61,7 +61,7 @@ public interface FRAMETRIGGERINGREFDocument extends XmlObject
 		 * plain String.
 		 */
 		SchemaType type = (SchemaType)
-				XmlBeans.typeSystemForClassLoader(FRAMETRIGGERINGREFDocument.FRAMETRIGGERINGREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frametriggeringrefc5c9elemtype");
+				XmlBeans.typeSystemForClassLoader(FRAMETRIGGERINGREFDocument.FRAMETRIGGERINGREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frametriggeringref80cdelemtype");
 
 		/**
 		 * Gets the "ID-REF" attribute

@@ -25,7 +25,7 @@ public interface FRAMETRIGGERINGTYPE extends XmlObject {
    * interface's own class loader. Every factory method below passes this value, so the schema type
    * system must be loadable from that loader before the interface is first used.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRAMETRIGGERINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frametriggeringtypedc52type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRAMETRIGGERINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frametriggeringtypef1a4type");
 
   /**
    * TIMINGS, IDENTIFIER, FRAMEREF, SUBFRAMEREF and MANUFACTUREREXTENSION are optional children.
@@ -106,7 +106,7 @@ public interface FRAMETRIGGERINGTYPE extends XmlObject {
      * Resolved from the same type system as the enclosing type. The two handles must stay in step
      * with that one compiled schema.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRAMETRIGGERINGTYPE.TIMINGS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("timingsc1bdelemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRAMETRIGGERINGTYPE.TIMINGS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("timings9059elemtype");
 
     /**
      * Live list view of the cyclic timings. Use the size and index methods below to change entries

@@ -16,7 +16,7 @@ public interface FRAMETYPE extends REVISEDELEMENTTYPE
      * class loader, and the nested types use the same system name, so all of them resolve within
      * one type system.
      */
-    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FRAMETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frametype9c83type");
+    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FRAMETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frametype77d3type");
 
     /**
      * Gets the "BYTE-LENGTH" element
@@ -142,7 +142,7 @@ public interface FRAMETYPE extends REVISEDELEMENTTYPE
          * FRAME-TYPE values have their own handle, distinct from FRAMETYPE.type above. A
          * FRAME-TYPE value is an object of this token type, not a frame.
          */
-        final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FRAMETYPE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frametype3b59elemtype");
+        final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FRAMETYPE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frametype613delemtype");
 
         /**
          * Returns the value as one of the Enum singletons, so it can be compared with == or
@@ -319,7 +319,7 @@ public interface FRAMETYPE extends REVISEDELEMENTTYPE
          * SIGNAL-INSTANCES is a wrapper element. It holds the list of SIGNAL-INSTANCE entries that
          * the methods below reach by index.
          */
-        final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SIGNALINSTANCES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("signalinstances2c58elemtype");
+        final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SIGNALINSTANCES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("signalinstances5bdeelemtype");
 
         /**
          * Gets a List of "SIGNAL-INSTANCE" elements

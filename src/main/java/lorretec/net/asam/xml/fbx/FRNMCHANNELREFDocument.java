@@ -16,7 +16,7 @@ public interface FRNMCHANNELREFDocument extends org.apache.xmlbeans.XmlObject
      * this wrapper, and the element is reached through getFRNMCHANNELREF. The type-system name is
      * the same one used by FRAMETYPE.
      */
-    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FRNMCHANNELREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmchannelref30c6doctype");
+    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FRNMCHANNELREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmchannelrefd8b0doctype");
     
     /**
      * Gets the FRNMCHANNELREF element
@@ -45,7 +45,7 @@ public interface FRNMCHANNELREFDocument extends org.apache.xmlbeans.XmlObject
          * Schema rules its value must name an ID declared elsewhere in the same document to
          * validate.
          */
-        final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FRNMCHANNELREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmchannelref50a9elemtype");
+        final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FRNMCHANNELREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmchannelref89edelemtype");
         
         /**
          * Gets the "ID-REF" attribute

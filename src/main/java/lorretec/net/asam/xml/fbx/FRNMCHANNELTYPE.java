@@ -15,7 +15,7 @@ public interface FRNMCHANNELTYPE extends REVISEDELEMENTTYPE
      * handle names here must stay in step with the compiled schema type system on the classpath.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMCHANNELTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmchanneltype1009type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMCHANNELTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmchanneltype0e8dtype");
     
     /**
      * Gets the "NM-MSG-TIMEOUT-TIME" element
@@ -90,7 +90,7 @@ public interface FRNMCHANNELTYPE extends REVISEDELEMENTTYPE
          * index-based accessors address them in document order.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMNODES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmnodesaafeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMNODES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmnodes7bddelemtype");
         
         /**
          * Gets array of all "FR-NM-NODE" elements

@@ -20,7 +20,7 @@ public interface FRTPCHANNELNODETYPE extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FRTPCHANNELNODETYPE.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                resolveHandle("frtpchannelnodetypeddc7type");
+                resolveHandle("frtpchannelnodetype800ftype");
     
     /**
      * Gets the "FRTP-CHANNEL-ID" element
@@ -332,7 +332,7 @@ public interface FRTPCHANNELNODETYPE extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCHANNELID.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                resolveHandle("frtpchannelid2e9delemtype");
+                resolveHandle("frtpchannelid7779elemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -378,7 +378,7 @@ public interface FRTPCHANNELNODETYPE extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXAR.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                resolveHandle("frtpmaxar9272elemtype");
+                resolveHandle("frtpmaxare0bbelemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -419,7 +419,7 @@ public interface FRTPCHANNELNODETYPE extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXAS.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                resolveHandle("frtpmaxase7b3elemtype");
+                resolveHandle("frtpmaxasf7daelemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -460,7 +460,7 @@ public interface FRTPCHANNELNODETYPE extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXBS.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                resolveHandle("frtpmaxbs3a92elemtype");
+                resolveHandle("frtpmaxbsc339elemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -501,7 +501,7 @@ public interface FRTPCHANNELNODETYPE extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXFRIF.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                resolveHandle("frtpmaxfrifa9aaelemtype");
+                resolveHandle("frtpmaxfrif054celemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -542,7 +542,7 @@ public interface FRTPCHANNELNODETYPE extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPSTMIN.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                resolveHandle("frtpstminb8cfelemtype");
+                resolveHandle("frtpstmin6807elemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -584,7 +584,7 @@ public interface FRTPCHANNELNODETYPE extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPTIMEFRIF.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                resolveHandle("frtptimefrif6307elemtype");
+                resolveHandle("frtptimefriff2cfelemtype");
         
         /**
          * A factory class with only static methods for creating instances

@@ -32,7 +32,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(FRTPCHANNELTYPE.class.getClassLoader(), 
 					"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-					.resolveHandle("frtpchanneltyped486type");
+					.resolveHandle("frtpchanneltype59f1type");
 
 	/**
 	 * Each simple field has four accessors. get/set work with the plain Java value, and xget/xset
@@ -171,7 +171,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(FRTPACKTYPE.class.getClassLoader(), 
 						"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-						.resolveHandle("frtpacktype208celemtype");
+						.resolveHandle("frtpacktypebc77elemtype");
 
 		public StringEnumAbstractBase enumValue();
 
@@ -266,7 +266,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				FRTPADRTYPE.class.getClassLoader(), 
 						"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-						.resolveHandle("frtpadrtypeec26elemtype");
+						.resolveHandle("frtpadrtype0991elemtype");
 
 		public StringEnumAbstractBase enumValue();
 
@@ -337,7 +337,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 											FRTPLM.class.getClassLoader(), 
 													"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-													.resolveHandle("frtplmb934elemtype");
+													.resolveHandle("frtplmcb1felemtype");
 
 		public StringEnumAbstractBase enumValue();
 
@@ -413,7 +413,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 												FRTPMAXBUFREQ.class.getClassLoader(), 
 														"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-														.resolveHandle("frtpmaxbufreq5e21elemtype");
+														.resolveHandle("frtpmaxbufreqe8ccelemtype");
 
 		public static final class Factory {
 
@@ -444,7 +444,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 												FRTPMAXRN.class.getClassLoader(), 
 														"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-														.resolveHandle("frtpmaxrn0250elemtype");
+														.resolveHandle("frtpmaxrn3d3belemtype");
 
 		public static final class Factory {
 
@@ -470,7 +470,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 												FRTPTIMEBUFFER.class.getClassLoader(),
 														"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-														.resolveHandle("frtptimebufferd38felemtype");
+														.resolveHandle("frtptimebufferbabaelemtype");
 
 		public static final class Factory {
 
@@ -500,7 +500,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 												FRTPPDUUSAGES.class.getClassLoader(), 
 														"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-														.resolveHandle("frtppduusages77f7elemtype");
+														.resolveHandle("frtppduusagese522elemtype");
 
 		/**
 		 * This is the list view of the repeated FRTPPDUUSAGE children, and it is preferred over
@@ -554,7 +554,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 												FRTPCHANNELNODES.class.getClassLoader(), 
 														"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-														.resolveHandle("frtpchannelnodes3148elemtype");
+														.resolveHandle("frtpchannelnodes8e33elemtype");
 
 		public List<FRTPCHANNELNODETYPE> getFRTPCHANNELNODEList();
 
@@ -595,7 +595,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 												FRTPCONNECTIONS.class.getClassLoader(), 
 						"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-						.resolveHandle("frtpconnections563aelemtype");
+						.resolveHandle("frtpconnections3ea5elemtype");
 
 		/**
 		 * Unlike the two list wrappers beside it, this wrapper holds a single FRTPCONNECTION

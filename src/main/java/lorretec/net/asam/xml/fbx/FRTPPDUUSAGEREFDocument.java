@@ -192,7 +192,7 @@ public interface FRTPPDUUSAGEREFDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRTPPDUUSAGEREFDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-			"frtppduusageref1b37doctype");
+			"frtppduusageref0c9fdoctype");
 
 	/**
 	 * Gets the &quot;FRTP-PDU-USAGE-REF&quot; element
@@ -241,7 +241,7 @@ public interface FRTPPDUUSAGEREFDocument extends XmlObject {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRTPPDUUSAGEREF.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-				"frtppduusagerefe8c9elemtype");
+				"frtppduusageref7dcdelemtype");
 
 		/**
 		 * Gets the &quot;IDREF&quot; attribute

@@ -187,7 +187,7 @@ public interface FRTPPDUUSAGETYPE extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRTPPDUUSAGETYPE.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-			"frtppduusagetypeb7b8type");
+			"frtppduusagetype947etype");
 
 	/**
 	 * Gets the &quot;FRAME-TRIGGERING-REF&quot; element

@@ -185,7 +185,7 @@ public interface FUNCPORTTYPE extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FUNCPORTTYPE.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-			"funcporttypea260type");
+			"funcporttypec8d6type");
 
 	/**
 	 * Gets a List of all &quot;DESC&quot; elements

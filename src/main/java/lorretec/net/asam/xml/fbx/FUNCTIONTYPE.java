@@ -33,7 +33,7 @@ public interface FUNCTIONTYPE
   SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(FUNCTIONTYPE.class.getClassLoader(),
                                   "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-        .resolveHandle("functiontype6200type");
+        .resolveHandle("functiontype6536type");
 
   /**
    * An absent INPUTPORTS gives null, not an empty container, so test isSetINPUTPORTS first.
@@ -78,7 +78,7 @@ public interface FUNCTIONTYPE
     SchemaType type = (SchemaType) XmlBeans
           .typeSystemForClassLoader(FUNCTIONTYPE.OUTPUTPORTS.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-          .resolveHandle("outputportsb47eelemtype");
+          .resolveHandle("outputports19f8elemtype");
 
     /**
      * Live view: adding or removing through this list changes the document.
@@ -142,7 +142,7 @@ public interface FUNCTIONTYPE
     SchemaType type = (SchemaType) XmlBeans
           .typeSystemForClassLoader(FUNCTIONTYPE.INPUTPORTS.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-          .resolveHandle("inputportsb965elemtype");
+          .resolveHandle("inputports97b1elemtype");
 
     List<FUNCPORTTYPE> getINPUTPORTList();
 

@@ -28,7 +28,7 @@ public interface GATEWAYTYPE
   SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(GATEWAYTYPE.class.getClassLoader(),
                                   "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-        .resolveHandle("gatewaytype45datype");
+        .resolveHandle("gatewaytypebb1ctype");
 
   /**
    * ECUREF has no isSet or unset, so it cannot be removed through this interface. A parsed

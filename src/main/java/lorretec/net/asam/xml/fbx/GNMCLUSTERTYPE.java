@@ -17,7 +17,7 @@ public interface GNMCLUSTERTYPE extends REVISEDELEMENTTYPE
      * in this file fails from class initialization on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GNMCLUSTERTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("gnmclustertypea3c9type");
+        XmlBeans.typeSystemForClassLoader(GNMCLUSTERTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("gnmclustertypee2cdtype");
     
     /**
      * Gets the "NM-MAX-NUMBER-OF-NODES" element
@@ -333,7 +333,7 @@ public interface GNMCLUSTERTYPE extends REVISEDELEMENTTYPE
          * the Java signature but lies outside what the schema allows.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NMMAXNUMBEROFNODES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("nmmaxnumberofnodese7edelemtype");
+            XmlBeans.typeSystemForClassLoader(NMMAXNUMBEROFNODES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("nmmaxnumberofnodes7c29elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -378,7 +378,7 @@ public interface GNMCLUSTERTYPE extends REVISEDELEMENTTYPE
          * the outer int accessors are wider.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NMBSRM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("nmbsrm260eelemtype");
+            XmlBeans.typeSystemForClassLoader(NMBSRM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("nmbsrm7e68elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -416,7 +416,7 @@ public interface GNMCLUSTERTYPE extends REVISEDELEMENTTYPE
          * int.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NMPBSRM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("nmpbsrm8aeaelemtype");
+            XmlBeans.typeSystemForClassLoader(NMPBSRM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("nmpbsrm9c0celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -453,7 +453,7 @@ public interface GNMCLUSTERTYPE extends REVISEDELEMENTTYPE
          * restriction, so it is bounded by 0..65535 at most.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NMRSRM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("nmrsrm3e1eelemtype");
+            XmlBeans.typeSystemForClassLoader(NMRSRM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("nmrsrmac58elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -490,7 +490,7 @@ public interface GNMCLUSTERTYPE extends REVISEDELEMENTTYPE
          * restriction, so it is bounded by 0..65535 at most.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NMNORM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("nmnorm0e9eelemtype");
+            XmlBeans.typeSystemForClassLoader(NMNORM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("nmnorm0bd8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -527,7 +527,7 @@ public interface GNMCLUSTERTYPE extends REVISEDELEMENTTYPE
          * restriction, so it is bounded by 0..65535 at most.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NMRMNO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("nmrmno3b6aelemtype");
+            XmlBeans.typeSystemForClassLoader(NMRMNO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("nmrmno1b8celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -564,7 +564,7 @@ public interface GNMCLUSTERTYPE extends REVISEDELEMENTTYPE
          * restriction, so it is bounded by 0..65535 at most.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NMRSNO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("nmrsnod9a4elemtype");
+            XmlBeans.typeSystemForClassLoader(NMRSNO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("nmrsno1b12elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -602,7 +602,7 @@ public interface GNMCLUSTERTYPE extends REVISEDELEMENTTYPE
          * such a call no longer names the same entry afterwards.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GNMCLUSTERCHANNELS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("gnmclusterchannels816felemtype");
+            XmlBeans.typeSystemForClassLoader(GNMCLUSTERCHANNELS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("gnmclusterchannels5b67elemtype");
         
         /**
          * Gets a List of "G-NM-CLUSTER-CHANNEL" elements

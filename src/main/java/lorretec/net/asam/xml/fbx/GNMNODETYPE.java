@@ -30,7 +30,7 @@ public interface GNMNODETYPE extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GNMNODETYPE.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("gnmnodetype5911type");
+            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("gnmnodetypec885type");
     
     /**
      * Gets the "NM-CHANNEL-ID" element
@@ -146,7 +146,7 @@ public interface GNMNODETYPE extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NMCHANNELID.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("nmchannelid0df2elemtype");
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("nmchanneliddc04elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface IDENTIFIERDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IDENTIFIERDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("identifier4de4doctype");
+            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("identifier3ed2doctype");
     
     /**
      * Gets the "IDENTIFIER" element
@@ -61,7 +61,7 @@ public interface IDENTIFIERDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IDENTIFIER.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("identifier2ae9elemtype");
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("identifier87adelemtype");
         
         /**
          * Gets the "IDENTIFIER-VALUE" element

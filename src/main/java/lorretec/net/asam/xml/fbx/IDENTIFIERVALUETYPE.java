@@ -30,7 +30,7 @@ public interface IDENTIFIERVALUETYPE extends XmlLong
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IDENTIFIERVALUETYPE.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("identifiervaluetype1315type");
+            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("identifiervaluetypea001type");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface ISDYNAMICFRAMEDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ISDYNAMICFRAMEDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("isdynamicframe7371doctype");
+                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("isdynamicframe1225doctype");
 
     /**
      * Returns the content as a Java boolean. Use xgetISDYNAMICFRAME when the schema-typed value is

@@ -28,7 +28,7 @@ public interface MANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION extends MANUFACT
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(MANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturerabsolutelyscheduledtimingextension36d4type");
+                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturerabsolutelyscheduledtimingextension6fe2type");
 
     /**
      * An xs:unsignedShort spans 0 to 65535, which does not fit a Java short, so an int carries it

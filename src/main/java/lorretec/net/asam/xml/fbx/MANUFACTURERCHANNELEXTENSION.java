@@ -27,7 +27,7 @@ public interface MANUFACTURERCHANNELEXTENSION extends MANUFACTURERABSTRACTEXTENS
      * through this interface's own class loader. The handle must name an entry in that type
      * system, and every Factory method depends on the result.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERCHANNELEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturerchannelextension7e64type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERCHANNELEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturerchannelextension3e52type");
 
     /**
      * Static entry points only. Every method passes type, so the loader treats its input as this

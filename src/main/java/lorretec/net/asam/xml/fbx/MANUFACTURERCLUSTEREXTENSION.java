@@ -26,7 +26,7 @@ public interface MANUFACTURERCLUSTEREXTENSION extends MANUFACTURERABSTRACTEXTENS
      * interface's class loader. The handle must match an entry there, since all Factory methods
      * rely on this field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERCLUSTEREXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturerclusterextensiond18dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERCLUSTEREXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturerclusterextensionae89type");
 
     /**
      * Static helpers only. Each passes type, so the loader treats its input as this schema type.

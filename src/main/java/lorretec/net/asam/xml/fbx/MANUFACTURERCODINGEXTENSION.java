@@ -26,7 +26,7 @@ public interface MANUFACTURERCODINGEXTENSION extends MANUFACTURERABSTRACTEXTENSI
      * through its own class loader. The handle must exist in that type system, because every
      * Factory method uses this field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERCODINGEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturercodingextensionb0b7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERCODINGEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturercodingextension871ftype");
 
     /**
      * Static entry points only. Each passes type, so the loader treats the input as this schema

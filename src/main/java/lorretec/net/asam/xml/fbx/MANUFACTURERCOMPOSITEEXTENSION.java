@@ -219,5 +219,5 @@ public interface MANUFACTURERCOMPOSITEEXTENSION extends MANUFACTURERABSTRACTEXTE
 			.typeSystemForClassLoader(
 					MANUFACTURERCOMPOSITEEXTENSION.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-			.resolveHandle("manufacturercompositeextension87a0type");
+			.resolveHandle("manufacturercompositeextensiondb96type");
 }

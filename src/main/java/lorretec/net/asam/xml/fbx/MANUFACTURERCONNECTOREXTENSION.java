@@ -221,5 +221,5 @@ public interface MANUFACTURERCONNECTOREXTENSION extends MANUFACTURERABSTRACTEXTE
 			.typeSystemForClassLoader(
 					MANUFACTURERCONNECTOREXTENSION.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-			.resolveHandle("manufacturerconnectorextension331atype");
+			.resolveHandle("manufacturerconnectorextensionc5dctype");
 }

@@ -238,5 +238,5 @@ public interface MANUFACTURERCONNECTORMAPPINGEXTENSION extends MANUFACTURERABSTR
 			.typeSystemForClassLoader(
 					MANUFACTURERCONNECTORMAPPINGEXTENSION.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-			.resolveHandle("manufacturerconnectormappingextension3a19type");
+			.resolveHandle("manufacturerconnectormappingextensionea7dtype");
 }

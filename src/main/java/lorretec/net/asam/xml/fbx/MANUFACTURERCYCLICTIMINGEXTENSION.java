@@ -23,7 +23,7 @@ public interface MANUFACTURERCYCLICTIMINGEXTENSION extends MANUFACTURERABSTRACTE
 	 * and the type system name must match the schema classes on the class path.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERCYCLICTIMINGEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-			.resolveHandle("manufacturercyclictimingextension0cc9type");
+			.resolveHandle("manufacturercyclictimingextensiond9cdtype");
 
 	/**
 	 * <pre>

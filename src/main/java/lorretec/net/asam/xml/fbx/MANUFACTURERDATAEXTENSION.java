@@ -22,7 +22,7 @@ public interface MANUFACTURERDATAEXTENSION extends MANUFACTURERABSTRACTEXTENSION
 	 * must name an entry there, because every Factory method below depends on this value.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERDATAEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-			.resolveHandle("manufacturerdataextension1fb7type");
+			.resolveHandle("manufacturerdataextensionb81ftype");
 
 	/**
 	 * <pre>

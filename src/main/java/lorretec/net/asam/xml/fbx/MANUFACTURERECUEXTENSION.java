@@ -23,7 +23,7 @@ public interface MANUFACTURERECUEXTENSION extends MANUFACTURERABSTRACTEXTENSION 
 	 * Factory call passes this type.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERECUEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-			.resolveHandle("manufacturerecuextension2ed0type");
+			.resolveHandle("manufacturerecuextensiona666type");
 
 	/**
 	 * <pre>

@@ -16,7 +16,7 @@ public interface MANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION
    * initialization fails and every use of the interface fails with it. All factory methods below
    * pass this handle, so their results are typed as this schema type.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(MANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturereventcontrolledtimingextension7311type");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(MANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturereventcontrolledtimingextension6e85type");
   
   /**
    * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface MANUFACTURERFRAMEEXTENSION
    * MANUFACTUREREXTENSION is optional: check isSetMANUFACTUREREXTENSION before reading it.
    * addNewMANUFACTUREREXTENSION appends a new empty element.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(MANUFACTURERFRAMEEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturerframeextension537atype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(MANUFACTURERFRAMEEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturerframeextension497ctype");
   
   
   /**

@@ -27,7 +27,7 @@ public interface MANUFACTURERFRTPCHANNELEXTENSION extends MANUFACTURERABSTRACTEX
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERFRTPCHANNELEXTENSION.class.getClassLoader(),
                                                                      "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                                                                     .resolveHandle("manufacturerfrtpchannelextensionf383type");
+                                                                     .resolveHandle("manufacturerfrtpchannelextensionc0d3type");
 
     /**
      * Declared inside an interface, this class is implicitly public and static. Each method hands

@@ -27,7 +27,7 @@ public interface MANUFACTURERFRTPCHANNELNODEEXTENSION extends MANUFACTURERABSTRA
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERFRTPCHANNELNODEEXTENSION.class.getClassLoader(),
                                                                      "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                                                                     .resolveHandle("manufacturerfrtpchannelnodeextensionc025type");
+                                                                     .resolveHandle("manufacturerfrtpchannelnodeextension05c0type");
 
     /**
      * Implicitly public and static because it is nested in an interface. Every method forwards to

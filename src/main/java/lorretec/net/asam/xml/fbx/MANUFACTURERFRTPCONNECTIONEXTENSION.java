@@ -27,7 +27,7 @@ public interface MANUFACTURERFRTPCONNECTIONEXTENSION extends MANUFACTURERABSTRAC
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERFRTPCONNECTIONEXTENSION.class.getClassLoader(),
                                                                      "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                                                                     .resolveHandle("manufacturerfrtpconnectionextensiona6c4type");
+                                                                     .resolveHandle("manufacturerfrtpconnectionextensionb9f2type");
 
     /**
      * Nested in an interface, so implicitly public and static. Its methods only forward their

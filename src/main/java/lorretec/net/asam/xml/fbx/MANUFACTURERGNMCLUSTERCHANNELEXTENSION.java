@@ -28,7 +28,7 @@ public interface MANUFACTURERGNMCLUSTERCHANNELEXTENSION extends MANUFACTURERABST
      * match that compiled system. If either lookup fails, initialisation fails, and every later
      * use of the interface fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERGNMCLUSTERCHANNELEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturergnmclusterchannelextension4f9etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERGNMCLUSTERCHANNELEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturergnmclusterchannelextension2ad8type");
 
     /**
      * Static creation and parsing entry points. Each overload without an options argument passes

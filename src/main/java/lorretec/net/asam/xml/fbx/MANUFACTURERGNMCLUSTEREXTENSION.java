@@ -27,7 +27,7 @@ public interface MANUFACTURERGNMCLUSTEREXTENSION extends MANUFACTURERABSTRACTEXT
      * system name is shared with the sibling extension types. The handle must name a type in that
      * compiled system, or initialisation fails, and so does every later use of the interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERGNMCLUSTEREXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturergnmclusterextension4874type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERGNMCLUSTEREXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturergnmclusterextension7a42type");
 
     /**
      * Each no-options overload passes null, so the paired forms differ only in the options given

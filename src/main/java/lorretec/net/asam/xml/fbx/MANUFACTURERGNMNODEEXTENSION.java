@@ -27,7 +27,7 @@ public interface MANUFACTURERGNMNODEEXTENSION extends MANUFACTURERABSTRACTEXTENS
      * class loader. A handle that is absent from that compiled system makes initialisation fail,
      * and with it every later reference to the interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERGNMNODEEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturergnmnodeextensionb8d8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERGNMNODEEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturergnmnodeextension7f5etype");
 
     /**
      * Each overload without options passes null, so paired methods behave alike apart from the

@@ -24,7 +24,7 @@ public interface MANUFACTURERPROJECTEXTENSION extends MANUFACTURERABSTRACTEXTENS
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MANUFACTURERPROJECTEXTENSION.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle
-                    ("manufacturerprojectextensiona38etype");
+                    ("manufacturerprojectextension10e8type");
 
     /**
      * Gets the "FIBEX-PLUS-VERSION" element
@@ -161,7 +161,7 @@ public interface MANUFACTURERPROJECTEXTENSION extends MANUFACTURERABSTRACTEXTENS
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(FRTPCHANNELS.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle
-                        ("frtpchannels35efelemtype");
+                        ("frtpchannels56e7elemtype");
 
         /**
          * Gets the "EXTENT" element
@@ -284,7 +284,7 @@ public interface MANUFACTURERPROJECTEXTENSION extends MANUFACTURERABSTRACTEXTENS
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(GNMCLUSTERS.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle
-                        ("gnmclusters728aelemtype");
+                        ("gnmclusters106celemtype");
 
         /**
          * Gets the "EXTENT" element
@@ -406,7 +406,7 @@ public interface MANUFACTURERPROJECTEXTENSION extends MANUFACTURERABSTRACTEXTENS
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(FRNMCHANNELS.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle
-                        ("frnmchannelsad4celemtype");
+                        ("frnmchannelsc66aelemtype");
 
         /**
          * Gets the "EXTENT" element

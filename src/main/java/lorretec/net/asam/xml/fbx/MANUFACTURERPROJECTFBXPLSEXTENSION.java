@@ -23,7 +23,7 @@ public interface MANUFACTURERPROJECTFBXPLSEXTENSION extends MANUFACTURERABSTRACT
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(MANUFACTURERPROJECTFBXPLSEXTENSION.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle
-                    ("manufacturerprojectfbxplsextensiona0f2type");
+                    ("manufacturerprojectfbxplsextension6904type");
 
     /**
      * A factory class with static methods for creating instances

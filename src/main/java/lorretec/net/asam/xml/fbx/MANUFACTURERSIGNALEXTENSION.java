@@ -28,7 +28,7 @@ public interface MANUFACTURERSIGNALEXTENSION extends MANUFACTURERABSTRACTEXTENSI
      * loader. If they do not, class initialization fails, and every later use of this interface
      * fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERSIGNALEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturersignalextension3bb9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERSIGNALEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturersignalextension04ddtype");
 
     /**
      * Gets the "CLAMP_15_OFF" element

@@ -28,7 +28,7 @@ public interface MANUFACTURERSIGNALFBXPLSEXTENSION extends MANUFACTURERABSTRACTE
      * The type system name must match the compiled schema resources on this interface's class
      * loader, or class initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERSIGNALFBXPLSEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturersignalfbxplsextension9267type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERSIGNALFBXPLSEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturersignalfbxplsextension076ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface MANUFACTURERSIGNALGROUPEXTENSION extends MANUFACTURERABSTRACTEX
      * one set of schema resources and differ only by handle. If the name or handle does not match
      * those resources, class initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERSIGNALGROUPEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturersignalgroupextensiond967type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURERSIGNALGROUPEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturersignalgroupextension606ftype");
 
     /**
      * A factory class with static methods for creating instances

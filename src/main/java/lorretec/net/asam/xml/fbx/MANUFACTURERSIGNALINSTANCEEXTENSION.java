@@ -15,7 +15,7 @@ public interface MANUFACTURERSIGNALINSTANCEEXTENSION extends MANUFACTURERABSTRAC
      * it fixes the type of new and parsed instances.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTURERSIGNALINSTANCEEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturersignalinstanceextensione24dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTURERSIGNALINSTANCEEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturersignalinstanceextensione5c9type");
     
     /**
      * Gets the "UPDATE-BIT-POSITION" element

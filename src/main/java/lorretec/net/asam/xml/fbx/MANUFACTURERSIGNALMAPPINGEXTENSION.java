@@ -25,7 +25,7 @@ public interface MANUFACTURERSIGNALMAPPINGEXTENSION
         (SchemaType) XmlBeans.typeSystemForClassLoader(lorretec.net.asam.xml.fbx.MANUFACTURERSIGNALMAPPINGEXTENSION.class
                                                            .getClassLoader(),
                                                        "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                             .resolveHandle("manufacturersignalmappingextension33b8type");
+                             .resolveHandle("manufacturersignalmappingextension987etype");
     
     
     /**

@@ -24,7 +24,7 @@ public interface MANUFACTURERSWITCHEXTENSION
         (SchemaType) XmlBeans.typeSystemForClassLoader(lorretec.net.asam.xml.fbx.MANUFACTURERSWITCHEXTENSION.class
                                                            .getClassLoader(),
                                                        "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                             .resolveHandle("manufacturerswitchextensionadadtype");
+                             .resolveHandle("manufacturerswitchextensionde69type");
     
     
     /**

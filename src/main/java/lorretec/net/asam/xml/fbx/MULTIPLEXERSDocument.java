@@ -21,7 +21,7 @@ public interface MULTIPLEXERSDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MULTIPLEXERSDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-            .resolveHandle("multiplexerse8efdoctype");
+            .resolveHandle("multiplexersc3e7doctype");
     
     /**
      * Gets the "MULTIPLEXERS" element
@@ -52,7 +52,7 @@ public interface MULTIPLEXERSDocument extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MULTIPLEXERS.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                .resolveHandle("multiplexersea89elemtype");
+                .resolveHandle("multiplexers240delemtype");
         
         /**
          * Gets a List of all "MULTIPLEXER" elements

@@ -21,7 +21,7 @@ public interface MULTIPLEXERTYPE extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MULTIPLEXERTYPE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-            .resolveHandle("multiplexertype8eebtype");
+            .resolveHandle("multiplexertype8c6btype");
     
     /**
      * Gets the "SWITCH" element
@@ -99,7 +99,7 @@ public interface MULTIPLEXERTYPE extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SWITCH.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                .resolveHandle("switch90bbelemtype");
+                .resolveHandle("switch789belemtype");
         
         /**
          * Gets the "BIT_POSITION" attribute
@@ -277,7 +277,7 @@ public interface MULTIPLEXERTYPE extends XmlObject
          * two.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DATA.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("data8f31elemtype");
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("data5e65elemtype");
         
         /**
          * Gets the "BIT_POSITION" attribute
@@ -454,7 +454,7 @@ public interface MULTIPLEXERTYPE extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SUBFRAMES.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                    .resolveHandle("subframesd2c2elemtype");
+                    .resolveHandle("subframes2534elemtype");
             
             /**
              * Gets a List of all "SUBFRAME" elements

@@ -14,7 +14,7 @@ public interface NAMEDELEMENTTYPE extends org.apache.xmlbeans.XmlObject
      * below passes this handle, so creating and parsing are always tied to this one schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NAMEDELEMENTTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("namedelementtype519etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NAMEDELEMENTTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("namedelementtypee8d8type");
     
     /**
      * Gets the "SHORT-NAME" attribute

@@ -23,7 +23,7 @@ public interface PORTREQTYPE extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PORTREQTYPE.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("portreqtype40datype");
+            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("portreqtypee01ctype");
     
     /**
      * Gets the "PORT-REFS" element
@@ -238,7 +238,7 @@ public interface PORTREQTYPE extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PORTREFS.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("portrefs3562elemtype");
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("portrefs3e94elemtype");
         
         /**
          * Gets a List of all "FUNC-INPUT-PORT-REF" elements
@@ -394,7 +394,7 @@ public interface PORTREQTYPE extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FUNCINPUTPORTREF.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("funcinputportrefbfc3elemtype");
+                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("funcinputportref8c93elemtype");
             
             /**
              * Gets the "ID-REF" attribute
@@ -454,7 +454,7 @@ public interface PORTREQTYPE extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FUNCOUTPUTPORTREF.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("funcoutputportref401celemtype");
+                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("funcoutputportref819aelemtype");
             
             /**
              * Gets the "ID-REF" attribute
@@ -511,7 +511,7 @@ public interface PORTREQTYPE extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ECUINPUTPORTREF.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("ecuinputportreff946elemtype");
+                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("ecuinputportref4030elemtype");
             
             /**
              * Gets the "ID-REF" attribute
@@ -591,7 +591,7 @@ public interface PORTREQTYPE extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CONTROLLERREFS.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("controllerrefs05bdelemtype");
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("controllerrefscc59elemtype");
         
         /**
          * Gets a List of all "CONTROLLER-REF" elements
@@ -675,7 +675,7 @@ public interface PORTREQTYPE extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GENERATIONTYPE.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("generationtype0d7felemtype");
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("generationtype9557elemtype");
         
         /**
          * Returns the value as the base enum type. Cast it to GENERATIONTYPE.Enum to compare

@@ -21,7 +21,7 @@ public interface PROJECTTYPE extends NAMEDELEMENTTYPE {
      * the type can't be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PROJECTTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("projecttyped56ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PROJECTTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("projecttype8767type");
 
     /**
      * Gets the "EXTENT" element.
@@ -160,7 +160,7 @@ public interface PROJECTTYPE extends NAMEDELEMENTTYPE {
          * of these nested types therefore have to be deployed together with the outer one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FIBEXCOMPANIESDATA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("fibexcompaniesdata0862elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FIBEXCOMPANIESDATA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("fibexcompaniesdata8b94elemtype");
 
         /**
          * Gets a List of "FIBEX-COMPANY-DATA" elements
@@ -221,7 +221,7 @@ public interface PROJECTTYPE extends NAMEDELEMENTTYPE {
              * handle differs.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FIBEXCOMPANYDATA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("fibexcompanydata5ff1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FIBEXCOMPANYDATA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("fibexcompanydatad5a5elemtype");
 
             /**
              * Gets the "COMPANY-DATA-REF" element.
@@ -305,7 +305,7 @@ public interface PROJECTTYPE extends NAMEDELEMENTTYPE {
                  * own handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PRODUCTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("products11f1elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PRODUCTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("productse3a5elemtype");
 
                 /**
                  * Gets a List of "PRODUCT" elements
@@ -366,7 +366,7 @@ public interface PROJECTTYPE extends NAMEDELEMENTTYPE {
                      * breaks only PRODUCT, not the enclosing types.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PRODUCT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("product52d6elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PRODUCT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("productbca0elemtype");
 
                     /**
                      * Gets the "ID" attribute.

@@ -218,5 +218,5 @@ public interface PROTOCOLVERSIONDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PROTOCOLVERSIONDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                    "protocolversiond10adoctype");
+                    "protocolversion21ecdoctype");
 }

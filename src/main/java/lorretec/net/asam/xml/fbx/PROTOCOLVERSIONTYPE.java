@@ -25,7 +25,7 @@ public interface PROTOCOLVERSIONTYPE extends SHORTSTRING
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PROTOCOLVERSIONTYPE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-            "protocolversiontype4cebtype");
+            "protocolversiontype0e6btype");
 
     /**
      * A factory class with static methods for creating instances

@@ -40,7 +40,7 @@ public interface RELATIVELYSCHEDULEDTIMINGTYPE extends XmlObject
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(RELATIVELYSCHEDULEDTIMINGTYPE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                    "relativelyscheduledtimingtype2334type");
+                    "relativelyscheduledtimingtypea782type");
 
     /**
      * Gets a List of "DESC" elements

@@ -16,7 +16,7 @@ public interface REQUESTCONTROLLEDTIMINGTYPE extends org.apache.xmlbeans.XmlObje
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REQUESTCONTROLLEDTIMINGTYPE.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("requestcontrolledtimingtype9dc1type");
+            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("requestcontrolledtimingtype05d5type");
     
     
     /**

@@ -15,7 +15,7 @@ public interface REVISEDELEMENTTYPE extends NAMEDELEMENTTYPE
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REVISEDELEMENTTYPE.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("revisedelementtypeb351type");
+            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("revisedelementtype4645type");
     
     
     /**
@@ -83,7 +83,7 @@ public interface REVISEDELEMENTTYPE extends NAMEDELEMENTTYPE
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ELEMENTREVISIONS.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("elementrevisionsd864elemtype");
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("elementrevisionsa452elemtype");
         
         
         /**
@@ -178,7 +178,7 @@ public interface REVISEDELEMENTTYPE extends NAMEDELEMENTTYPE
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PRODUCTREF.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("productrefe7b2elemtype");
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("productrefaa44elemtype");
         
         
         /**

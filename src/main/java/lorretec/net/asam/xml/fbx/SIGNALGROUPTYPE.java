@@ -34,7 +34,7 @@ public interface SIGNALGROUPTYPE extends REVISEDELEMENTTYPE
      * not fit an int, whose maximum is 2147483647. BIT-LENGTH, IDENTIFIER, ORDERED-SIGNALS and
      * MANUFACTURER-EXTENSION each have isSet and unset accessors, so any of them may be absent.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIGNALGROUPTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("signalgrouptyped022type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIGNALGROUPTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("signalgrouptypeabd4type");
     
     /**
      * Gets the "BIT-LENGTH" attribute
@@ -153,7 +153,7 @@ public interface SIGNALGROUPTYPE extends REVISEDELEMENTTYPE
          * at i and those after it up by one index, and removeORDEREDSIGNAL(i) moves them down. An
          * index held across such a call can then point at a different signal.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ORDEREDSIGNALS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("orderedsignals7b6belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ORDEREDSIGNALS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("orderedsignals4febelemtype");
         
         /**
          * Gets a List of "ORDERED-SIGNAL" elements
@@ -215,7 +215,7 @@ public interface SIGNALGROUPTYPE extends REVISEDELEMENTTYPE
              * isSet or unset accessor, unlike the three optional elements, so every ORDERED-SIGNAL
              * is expected to carry one.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ORDEREDSIGNAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("orderedsignal8e27elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ORDEREDSIGNAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("orderedsignal73afelemtype");
             
             /**
              * Gets the "BIT-POSITION" element

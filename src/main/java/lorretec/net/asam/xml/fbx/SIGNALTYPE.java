@@ -20,7 +20,7 @@ public interface SIGNALTYPE extends REVISEDELEMENTTYPE
      * to tell them apart.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIGNALTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("signaltype6310type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIGNALTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("signaltype0a26type");
     
     /**
      * An XML DEFAULTVALUE element of double type.
@@ -32,7 +32,7 @@ public interface SIGNALTYPE extends REVISEDELEMENTTYPE
          * INF and -INF are legal values, so code reading the default must allow for them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIGNALTYPE.DEFAULTVALUE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("defaultvaluee15felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIGNALTYPE.DEFAULTVALUE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("defaultvalueb577elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -229,7 +229,7 @@ public interface SIGNALTYPE extends REVISEDELEMENTTYPE
          * spaces) that names an ID declared elsewhere in the same document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIGNALTYPE.CODINGREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("codingrefb164elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIGNALTYPE.CODINGREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("codingref2b52elemtype");
         
         /**
          * Gets the "IDREF" attribute

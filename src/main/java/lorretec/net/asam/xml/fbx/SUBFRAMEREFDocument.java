@@ -13,7 +13,7 @@ public interface SUBFRAMEREFDocument extends org.apache.xmlbeans.XmlObject
      * the other types in this package, through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SUBFRAMEREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("subframeref0ef9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SUBFRAMEREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("subframeref699ddoctype");
     
     /**
      * Gets the "SUBFRAME-REF" element
@@ -43,7 +43,7 @@ public interface SUBFRAMEREFDocument extends org.apache.xmlbeans.XmlObject
          * empty, no spaces) that names an ID declared elsewhere in the same document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SUBFRAMEREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("subframeref1147elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SUBFRAMEREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("subframeref9c8felemtype");
         
         /**
          * Gets the "IDREF" attribute

@@ -28,7 +28,7 @@ public interface SUBFRAMETYPE extends NAMEDELEMENTTYPE{
             XmlBeans.typeSystemForClassLoader(
                     SUBFRAMETYPE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                    resolveHandle("subframetype0256type");
+                    resolveHandle("subframetypedd20type");
 
     /**
      * xs:unsignedLong reaches 18446744073709551615, which is past Long.MAX_VALUE of

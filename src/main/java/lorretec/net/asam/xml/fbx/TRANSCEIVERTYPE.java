@@ -30,7 +30,7 @@ public interface TRANSCEIVERTYPE extends FULLSTRING {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TRANSCEIVERTYPE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-            resolveHandle("transceivertype1ebatype");
+            resolveHandle("transceivertypeb63ctype");
 
     public static final class Factory {
         /**

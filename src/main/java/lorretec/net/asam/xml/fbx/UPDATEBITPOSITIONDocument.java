@@ -36,7 +36,7 @@ public interface UPDATEBITPOSITIONDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             UPDATEBITPOSITIONDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-        .resolveHandle("updatebitposition1592doctype");
+        .resolveHandle("updatebitposition3064doctype");
 
     /**
      * Gets the "UPDATE-BIT-POSITION" element
@@ -73,7 +73,7 @@ public interface UPDATEBITPOSITIONDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         UPDATEBITPOSITION.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                .resolveHandle("updatebitpositioneff9elemtype");
+                .resolveHandle("updatebitpositione89delemtype");
 
         static final class Factory
         {

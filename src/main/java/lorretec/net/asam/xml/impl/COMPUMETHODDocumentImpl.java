@@ -18,6 +18,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlDouble;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
@@ -91,7 +92,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
         // With KIND_SETTERHELPER_SINGLETON the helper reuses the existing COMPU-METHOD, or creates
         // one if none exists, and then copies the argument's content into it. The object passed in
         // is not itself attached, so editing it afterwards does not change this document.
-        generatedSetterHelperImpl(compumethod, COMPUMETHOD$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(compumethod, COMPUMETHOD$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -763,7 +764,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
         {
             // The single UNIT-REF is reused if present and created otherwise, and the argument's
             // content is copied in.
-            generatedSetterHelperImpl(unitref, UNITREF$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(unitref, UNITREF$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -842,7 +843,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
         {
             // Copies the content of physconstrs into the single PHYS-CONSTRS, creating it if
             // needed. The argument stays detached from this document.
-            generatedSetterHelperImpl(physconstrs, PHYSCONSTRS$10, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(physconstrs, PHYSCONSTRS$10, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -918,7 +919,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
         {
             // Copies into the single INTERNAL-CONSTRS, creating it if absent. A later change to
             // internalconstrs does not reach the document.
-            generatedSetterHelperImpl(internalconstrs, INTERNALCONSTRS$12, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(internalconstrs, INTERNALCONSTRS$12, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -995,7 +996,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
         {
             // The existing COMPU-INTERNAL-TO-PHYS is reused and overwritten with a copy of the
             // argument, or created first if absent.
-            generatedSetterHelperImpl(compuinternaltophys, COMPUINTERNALTOPHYS$14, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(compuinternaltophys, COMPUINTERNALTOPHYS$14, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1108,7 +1109,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
             {
                 // Reuses or creates the single COMPU-SCALES and copies the argument's content into
                 // it, including all of its COMPU-SCALE children.
-                generatedSetterHelperImpl(compuscales, COMPUSCALES$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(compuscales, COMPUSCALES$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1170,7 +1171,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
             {
                 // Copies both V and VT content of the argument into the single
                 // COMPU-DEFAULT-VALUE, creating it if absent.
-                generatedSetterHelperImpl(compudefaultvalue, COMPUDEFAULTVALUE$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(compudefaultvalue, COMPUDEFAULTVALUE$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1685,7 +1686,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
                     {
                         // Reuses or creates the single LOWER-LIMIT and copies the argument's
                         // content into it.
-                        generatedSetterHelperImpl(lowerlimit, LOWERLIMIT$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(lowerlimit, LOWERLIMIT$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -1759,7 +1760,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
 					public void setUPPERLIMIT(INTERVALTYPE upperlimit)
                     {
                         // Copies into the single UPPER-LIMIT, creating it if absent.
-                        generatedSetterHelperImpl(upperlimit, UPPERLIMIT$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(upperlimit, UPPERLIMIT$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -1836,7 +1837,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
                     {
                         // Copies both V and VT from the argument into the single COMPU-CONST,
                         // creating it if absent.
-                        generatedSetterHelperImpl(compuconst, COMPUCONST$6, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(compuconst, COMPUCONST$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -1911,7 +1912,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
                     {
                         // Copies numerator and denominator content from the argument into the
                         // single COMPU-RATIONAL-COEFFS.
-                        generatedSetterHelperImpl(compurationalcoeffs, COMPURATIONALCOEFFS$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(compurationalcoeffs, COMPURATIONALCOEFFS$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -2343,7 +2344,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
                         {
                             // Reuses or creates the single COMPU-NUMERATOR and copies all of the
                             // argument's V values into it.
-                            generatedSetterHelperImpl(compunumerator, COMPUNUMERATOR$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                            generatedSetterHelperImpl(compunumerator, COMPUNUMERATOR$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
                         
                         /**
@@ -2404,7 +2405,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
                         {
                             // Copies the argument's V values into the single COMPU-DENOMINATOR,
                             // creating it if absent.
-                            generatedSetterHelperImpl(compudenominator, COMPUDENOMINATOR$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                            generatedSetterHelperImpl(compudenominator, COMPUDENOMINATOR$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
                         
                         /**

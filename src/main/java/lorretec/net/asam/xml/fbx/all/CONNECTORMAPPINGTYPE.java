@@ -42,7 +42,7 @@ public interface CONNECTORMAPPINGTYPE extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             CONNECTORMAPPINGTYPE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-        .resolveHandle("connectormappingtypef932type");
+        .resolveHandle("connectormappingtype7be0type");
 
     /**
      * Gets the "MAPPING-REVISIONS" element
@@ -224,7 +224,7 @@ public interface CONNECTORMAPPINGTYPE extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         MAPPINGREVISIONS.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                .resolveHandle("mappingrevisionsf4d7elemtype");
+                .resolveHandle("mappingrevisionsa21belemtype");
 
         /**
          * Gets a List of all "MAPPING-REVISION" elements
@@ -308,7 +308,7 @@ public interface CONNECTORMAPPINGTYPE extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         SYNCNMBUSSTATE.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                .resolveHandle("syncnmbusstate9cc6elemtype");
+                .resolveHandle("syncnmbusstate3fccelemtype");
 
         /**
          * Returns the shared enum base type. Compare it with the constants, or cast it to Enum to
@@ -442,7 +442,7 @@ public interface CONNECTORMAPPINGTYPE extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         FRAMEMAPPINGS.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                .resolveHandle("framemappings2e73elemtype");
+                .resolveHandle("framemappingsb2ffelemtype");
 
         /**
          * Gets a List of all "FRAME-MAPPING" elements

@@ -13,7 +13,7 @@ public interface EXPANSIVEMAPPINGTYPE extends lorretec.net.asam.xml.fbx.all.OPTI
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXPANSIVEMAPPINGTYPE.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("expansivemappingtypeeef4type");
+                                                              "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("expansivemappingtype96detype");
 
     /**
      * Gets the "SOURCE" element
@@ -60,7 +60,7 @@ public interface EXPANSIVEMAPPINGTYPE extends lorretec.net.asam.xml.fbx.all.OPTI
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SOURCE.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("source5eebelemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("source0f87elemtype");
 
         /**
          * Gets the "BIT-POSITION" element

@@ -27,7 +27,7 @@ public interface FRAMEMAPPINGTYPE extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FRAMEMAPPINGTYPE.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("framemappingtype01d2type");
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("framemappingtype2f40type");
 
     /**
      * Gets the "MAPPING-REVISIONS" element.
@@ -261,7 +261,7 @@ public interface FRAMEMAPPINGTYPE extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(MAPPINGREVISIONS.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("mappingrevisions97f7elemtype");
+                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("mappingrevisionsaafbelemtype");
 
         /**
          * Gets a List of "MAPPING-REVISION" elements
@@ -350,7 +350,7 @@ public interface FRAMEMAPPINGTYPE extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SOURCE.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("source0549elemtype");
+                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("source6469elemtype");
 
         /**
          * Gets the "TIMEOUT" element.
@@ -427,7 +427,7 @@ public interface FRAMEMAPPINGTYPE extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TARGET.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("target9a3felemtype");
+                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("target23b3elemtype");
 
         /**
          * Gets the "GATEWAY-DEBOUNCE-TIME" element.
@@ -576,7 +576,7 @@ public interface FRAMEMAPPINGTYPE extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GATEWAYSENDCYCLEMETHOD.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("gatewaysendcyclemethodfb4felemtype");
+                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("gatewaysendcyclemethod68a3elemtype");
             
             /**
              * Returns the current value as a StringEnumAbstractBase. Cast to Enum, or compare with
@@ -761,7 +761,7 @@ public interface FRAMEMAPPINGTYPE extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PLAINMAPPING.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("plainmapping5089elemtype");
+                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("plainmapping5129elemtype");
 
         /**
          * Gets the "TRIGGER-CONDITION" element.
@@ -838,7 +838,7 @@ public interface FRAMEMAPPINGTYPE extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SIGNALMAPPINGS.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("signalmappingsa8a8elemtype");
+                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("signalmappings10aaelemtype");
 
         /**
          * Gets a List of "SIGNAL-MAPPING" elements
@@ -927,7 +927,7 @@ public interface FRAMEMAPPINGTYPE extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OPTIMISEDMAPPINGS.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("optimisedmappingsc3c0elemtype");
+                    "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("optimisedmappingsfe92elemtype");
 
         /**
          * Gets the "SNIPPET-MAPPINGS" element.
@@ -1000,7 +1000,7 @@ public interface FRAMEMAPPINGTYPE extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SNIPPETMAPPINGS.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("snippetmappings324felemtype");
+                        "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("snippetmappingsd1a3elemtype");
 
             /**
              * Gets a List of "SNIPPET-MAPPING" elements
@@ -1089,7 +1089,7 @@ public interface FRAMEMAPPINGTYPE extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EXPANSIVEMAPPINGS.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("expansivemappingsdbc1elemtype");
+                        "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("expansivemappings5af1elemtype");
 
             /**
              * Gets a List of "EXPANSIVE-MAPPING" elements

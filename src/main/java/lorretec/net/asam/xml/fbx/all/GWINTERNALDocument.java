@@ -11,7 +11,7 @@ public interface GWINTERNALDocument extends org.apache.xmlbeans.XmlObject
      * factories below can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GWINTERNALDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("gwinternala073doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GWINTERNALDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("gwinternal00ffdoctype");
     
     /**
      * Gets the "GW-INTERNAL" element
@@ -45,7 +45,7 @@ public interface GWINTERNALDocument extends org.apache.xmlbeans.XmlObject
          * system as the enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GWINTERNAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("gwinternald84delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GWINTERNAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("gwinternal82e5elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface OPTIMISEDMAPPINGTYPE extends org.apache.xmlbeans.XmlObject
      * XmlObject and has no typed value accessor.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OPTIMISEDMAPPINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("optimisedmappingtype6a85type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OPTIMISEDMAPPINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("optimisedmappingtype25adtype");
     
     /**
      * Gets the "MAPPING-REVISIONS" element
@@ -197,7 +197,7 @@ public interface OPTIMISEDMAPPINGTYPE extends org.apache.xmlbeans.XmlObject
          * getMAPPINGREVISIONList.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MAPPINGREVISIONS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("mappingrevisions662aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MAPPINGREVISIONS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("mappingrevisions4be8elemtype");
         
         /**
          * Gets a List of "MAPPING-REVISION" elements
@@ -287,7 +287,7 @@ public interface OPTIMISEDMAPPINGTYPE extends org.apache.xmlbeans.XmlObject
          * deprecated in favour of the List getter.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIGNALMAPPINGREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("signalmappingrefs5df5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIGNALMAPPINGREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("signalmappingrefs3c3delemtype");
         
         /**
          * Gets a List of "SIGNAL-MAPPING-REF" elements
@@ -350,7 +350,7 @@ public interface OPTIMISEDMAPPINGTYPE extends org.apache.xmlbeans.XmlObject
              * setter only read and write the text and do not look up that target.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIGNALMAPPINGREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("signalmappingrefa9c0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIGNALMAPPINGREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("signalmappingref5892elemtype");
             
             /**
              * Gets the "ID-REF" attribute

@@ -16,7 +16,7 @@ public interface OPTIONALCONNECTORREFTYPE extends org.apache.xmlbeans.XmlObject
      * can be built directly as well as parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OPTIONALCONNECTORREFTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("optionalconnectorreftype5ebctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OPTIONALCONNECTORREFTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("optionalconnectorreftypeb216type");
     
     /**
      * Gets the "CONNECTOR-REF" element

@@ -22,7 +22,7 @@ public interface SIGNALMAPPINGTYPE extends org.apache.xmlbeans.XmlObject
 	 * TARGET have no isSet or unset methods, so they can only be replaced. The other four elements
 	 * can be tested and removed.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( SIGNALMAPPINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "signalmappingtype5cdftype" );
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( SIGNALMAPPINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "signalmappingtypedd13type" );
 
 	/**
 	 * Gets the "MAPPING-REVISIONS" element
@@ -176,7 +176,7 @@ public interface SIGNALMAPPINGTYPE extends org.apache.xmlbeans.XmlObject
 		 * SIGNALMAPPINGTYPE. It wraps an ordered run of MAPPING-REVISION entries of REVISIONTYPE,
 		 * which can be read as a List or by index.
 		 */
-		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( MAPPINGREVISIONS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "mappingrevisions8b5aelemtype" );
+		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( MAPPINGREVISIONS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "mappingrevisionsd8b8elemtype" );
 
 		/**
 		 * Gets a List of "MAPPING-REVISION" elements

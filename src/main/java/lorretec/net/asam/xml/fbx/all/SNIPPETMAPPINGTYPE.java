@@ -17,7 +17,7 @@ public interface SNIPPETMAPPINGTYPE extends OPTIMISEDMAPPINGTYPE
 	 * SNIPPETTYPE. SNIPPETTYPE holds a bit position and a bit length. Neither element has isSet or
 	 * unset, so once present they can be replaced but not removed.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( SNIPPETMAPPINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "snippetmappingtypef7c2type" );
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( SNIPPETMAPPINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "snippetmappingtype3350type" );
 
 	/**
 	 * Gets the "SOURCE" element

@@ -18,7 +18,7 @@ public interface SNIPPETTYPE extends org.apache.xmlbeans.XmlObject
 	 * setter parameters accept values outside these ranges, so callers must keep the ranges
 	 * themselves. Neither element has isSet or unset, so each can be overwritten but not removed.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( SNIPPETTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "snippettype14a1type" );
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( SNIPPETTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "snippettypef611type" );
 
 	/**
 	 * Gets the "BIT-POSITION" element

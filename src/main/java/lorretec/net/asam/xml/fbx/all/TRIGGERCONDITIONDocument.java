@@ -21,7 +21,7 @@ public interface TRIGGERCONDITIONDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TRIGGERCONDITIONDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("triggercondition8f27doctype");
+                                          "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("triggercondition25cbdoctype");
     
     /**
      * An XML TRIGGER-CONDITION.
@@ -36,7 +36,7 @@ public interface TRIGGERCONDITIONDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TRIGGERCONDITION.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("triggerconditionb4f5elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("triggercondition853delemtype");
         
         /**
          * The result is typed as StringEnumAbstractBase. For this type it can be cast to

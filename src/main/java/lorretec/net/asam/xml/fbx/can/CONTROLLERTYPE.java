@@ -31,7 +31,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CONTROLLERTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-			.resolveHandle("controllertype9fe3type");
+			.resolveHandle("controllertypef491type");
 
 	/**
 	 * Gets the "TIME-SEG0" element

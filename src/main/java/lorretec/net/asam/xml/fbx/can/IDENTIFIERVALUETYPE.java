@@ -30,7 +30,7 @@ public interface IDENTIFIERVALUETYPE extends lorretec.net.asam.xml.fbx.IDENTIFIE
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			IDENTIFIERVALUETYPE.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-			.resolveHandle("identifiervaluetypecbf4type");
+			.resolveHandle("identifiervaluetype02e0type");
 
 	/**
 	 * Gets the "EXTENDED-ADDRESSING" attribute

@@ -30,7 +30,7 @@ public interface PROTOCOLTYPE extends lorretec.net.asam.xml.fbx.PROTOCOLTYPE {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			PROTOCOLTYPE.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-			.resolveHandle("protocoltypeb81ftype");
+			.resolveHandle("protocoltype22d5type");
 
 	/**
 	 * The value comes back as the base class; cast to Enum, or compare against CAN with ==.

@@ -29,7 +29,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
      * name and the handle must therefore keep naming a type that exists in that system. All nested
      * types below use the same type system name, so they must stay in step with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CLUSTERTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "clustertype5ecetype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CLUSTERTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "clustertype6de4type" );
     
     /**
      * Gets the "COLDSTARTATTEMPTS" element
@@ -687,7 +687,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
          * Required on the cluster: there is no isSet or unset pair for it. The plain accessors
          * carry a Java short, from -32768 to 32767.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( COLDSTARTATTEMPTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "coldstartattemptsd2b4elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( COLDSTARTATTEMPTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "coldstartattemptsa83eelemtype" );
         
         /**
          * Factory for standalone values of this type, used with xsetCOLDSTARTATTEMPTS on the
@@ -732,7 +732,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
          * Required on the cluster. A cast such as (short) 40000 wraps to -25536 before
          * setACTIONPOINTOFFSET ever sees it.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ACTIONPOINTOFFSET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "actionpointoffsetdd81elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ACTIONPOINTOFFSET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "actionpointoffset8e51elemtype" );
         
         public static final class Factory
         {
@@ -766,7 +766,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
          * Required on the cluster. It is stored as a short, so any count above 32767 cannot be set
          * through the plain setter.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DYNAMICSLOTIDLEPHASE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "dynamicslotidlephase8d5delemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DYNAMICSLOTIDLEPHASE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "dynamicslotidlephase80f5elemtype" );
         
         public static final class Factory
         {
@@ -800,7 +800,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
          * Required on the cluster. The xget and xset forms work with this typed value instead of
          * the bare short.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MINISLOT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "minislot23bfelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MINISLOT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "minislotb753elemtype" );
         
         public static final class Factory
         {
@@ -833,7 +833,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
         /**
          * Required on the cluster. It is held as a short, the same as MINISLOT.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MINISLOTACTIONPOINTOFFSET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "minislotactionpointoffset92b9elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MINISLOTACTIONPOINTOFFSET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "minislotactionpointoffset2e19elemtype" );
         
         public static final class Factory
         {
@@ -866,7 +866,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
         /**
          * Required on the cluster. It is carried as a Java short, from -32768 to 32767.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NIT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "nitf68belemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NIT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "nit6107elemtype" );
         
         public static final class Factory
         {
@@ -901,7 +901,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
          * signal absence, so check isSetSAMPLECLOCKPERIOD first. A float keeps about seven
          * significant digits: 16777217 is held as 16777216.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SAMPLECLOCKPERIOD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "sampleclockperiodbd7delemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SAMPLECLOCKPERIOD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "sampleclockperioddcd5elemtype" );
         
         public static final class Factory
         {
@@ -934,7 +934,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
         /**
          * Required on the cluster. It is carried as a Java short, like the other slot values.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( STATICSLOT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "staticsloteab7elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( STATICSLOT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "staticsloted5belemtype" );
         
         public static final class Factory
         {
@@ -967,7 +967,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
         /**
          * Required on the cluster. A cast such as (short) 40000 wraps to -25536.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SYMBOLWINDOW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "symbolwindow5c7felemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SYMBOLWINDOW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "symbolwindowc693elemtype" );
         
         public static final class Factory
         {
@@ -1000,7 +1000,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
         /**
          * Required on the cluster. The plain accessors carry a Java short.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TSSTRANSMITTER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "tsstransmitter7e9eelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TSSTRANSMITTER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "tsstransmitter7c14elemtype" );
         
         public static final class Factory
         {
@@ -1034,7 +1034,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
          * A complex type, so it has children instead of a single value. Its type handle comes from
          * the same type system as the cluster's.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WAKEUP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "wakeupca9eelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WAKEUP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "wakeupb014elemtype" );
         
         
         /**
@@ -1168,7 +1168,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
              * Required inside WAKEUP, since it has no isSet or unset pair. The plain getter and
              * setter carry a Java short, so values run from -32768 to 32767.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WAKEUPSYMBOLRXIDLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "wakeupsymbolrxidle5949elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WAKEUPSYMBOLRXIDLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "wakeupsymbolrxidle1d89elemtype" );
             
             public static final class Factory
             {
@@ -1202,7 +1202,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
              * Required inside WAKEUP like the RXIDLE element. The xget and xset forms work with
              * this typed value instead of the bare short.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WAKEUPSYMBOLRXLOW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "wakeupsymbolrxlowb8a3elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WAKEUPSYMBOLRXLOW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "wakeupsymbolrxlow47efelemtype" );
             
             public static final class Factory
             {
@@ -1236,7 +1236,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
              * Required inside WAKEUP. A setter argument narrowed with a cast wraps around: (short)
              * 40000 becomes -25536.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WAKEUPSYMBOLRXWINDOW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "wakeupsymbolrxwindow7fa5elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WAKEUPSYMBOLRXWINDOW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "wakeupsymbolrxwindow09adelemtype" );
             
             public static final class Factory
             {
@@ -1271,7 +1271,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
              * isSetWAKEUPSYMBOLTXIDLE tells absence apart from a stored number, and
              * unsetWAKEUPSYMBOLTXIDLE removes the element.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WAKEUPSYMBOLTXIDLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "wakeupsymboltxidle784belemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WAKEUPSYMBOLTXIDLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "wakeupsymboltxidle8747elemtype" );
             
             public static final class Factory
             {
@@ -1305,7 +1305,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
              * Optional inside WAKEUP, like TXIDLE. Check isSetWAKEUPSYMBOLTXLOW before trusting
              * getWAKEUPSYMBOLTXLOW.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WAKEUPSYMBOLTXLOW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "wakeupsymboltxlowb161elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WAKEUPSYMBOLTXLOW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "wakeupsymboltxlowae71elemtype" );
             
             public static final class Factory
             {
@@ -1365,7 +1365,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
         /**
          * Required on the cluster. It is held as a short, from -32768 to 32767.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LISTENNOISE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "listennoiseeedeelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LISTENNOISE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "listennoise23d4elemtype" );
         
         public static final class Factory
         {
@@ -1399,7 +1399,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
          * Required on the cluster. A count above 32767 cannot pass through setMACROPERCYCLE. A
          * cast such as (short) 40000 wraps to -25536.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MACROPERCYCLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "macropercycle5bcfelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MACROPERCYCLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "macropercyclec543elemtype" );
         
         public static final class Factory
         {
@@ -1433,7 +1433,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
          * Required on the cluster, and held as a float. Precision is about seven significant
          * digits, so 16777217 becomes 16777216.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MACROTICK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "macrotickb803elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MACROTICK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "macrotick8c8felemtype" );
         
         public static final class Factory
         {
@@ -1467,7 +1467,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
          * Required on the cluster, and held as a float, with the same precision limit as
          * MACROTICK.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MAXINITIALIZATIONERROR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "maxinitializationerrora2ceelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MAXINITIALIZATIONERROR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "maxinitializationerrora9e4elemtype" );
         
         public static final class Factory
         {
@@ -1500,7 +1500,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
         /**
          * Required on the cluster. It is carried as a Java short.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MAXWITHOUTCLOCKCORRECTIONFATAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "maxwithoutclockcorrectionfatal208celemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MAXWITHOUTCLOCKCORRECTIONFATAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "maxwithoutclockcorrectionfatal6b66elemtype" );
         
         public static final class Factory
         {
@@ -1534,7 +1534,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
          * Required on the cluster. It is carried as a Java short, the same as the FATAL
          * counterpart above.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MAXWITHOUTCLOCKCORRECTIONPASSIVE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "maxwithoutclockcorrectionpassive45afelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MAXWITHOUTCLOCKCORRECTIONPASSIVE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "maxwithoutclockcorrectionpassive0f63elemtype" );
         
         public static final class Factory
         {
@@ -1569,7 +1569,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
          * isSetNETWORKMANAGEMENTVECTORLENGTH first, and use unsetNETWORKMANAGEMENTVECTORLENGTH to
          * remove the element.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NETWORKMANAGEMENTVECTORLENGTH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "networkmanagementvectorlength5e6felemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NETWORKMANAGEMENTVECTORLENGTH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "networkmanagementvectorlength3ea3elemtype" );
         
         public static final class Factory
         {
@@ -1603,7 +1603,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
          * Required on the cluster. It is held as a short, so counts above 32767 cannot be set
          * through the plain setter.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NUMBEROFMINISLOTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "numberofminislotsa2e6elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NUMBEROFMINISLOTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "numberofminislots92ccelemtype" );
         
         public static final class Factory
         {
@@ -1636,7 +1636,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
         /**
          * Required on the cluster. It is held as a short, the same as NUMBEROFMINISLOTS.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NUMBEROFSTATICSLOTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "numberofstaticslotse312elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NUMBEROFSTATICSLOTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "numberofstaticslots5320elemtype" );
         
         public static final class Factory
         {
@@ -1669,7 +1669,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
         /**
          * Required on the cluster. It is carried as a Java short.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OFFSETCORRECTIONSTART.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "offsetcorrectionstart83c7elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OFFSETCORRECTIONSTART.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "offsetcorrectionstartfa4belemtype" );
         
         public static final class Factory
         {
@@ -1703,7 +1703,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
          * Required on the cluster. A cast such as (short) 40000 wraps to -25536 before the setter
          * sees it.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PAYLOADLENGTHSTATIC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "payloadlengthstatic1d50elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PAYLOADLENGTHSTATIC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "payloadlengthstatic0822elemtype" );
         
         public static final class Factory
         {
@@ -1736,7 +1736,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
         /**
          * Required on the cluster. It is carried as a Java short.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SYNCNODEMAX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "syncnodemax01a5elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SYNCNODEMAX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "syncnodemax47adelemtype" );
         
         public static final class Factory
         {
@@ -1770,7 +1770,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
          * Optional on the cluster. Check isSetCASRXLOWMAX before reading, since the short getter
          * cannot return null.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CASRXLOWMAX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "casrxlowmax4926elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CASRXLOWMAX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "casrxlowmax448celemtype" );
         
         public static final class Factory
         {
@@ -1804,7 +1804,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
          * Optional on the cluster, like CASRXLOWMAX. The two are set and unset independently of
          * each other.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CASRXLOWMIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "casrxlowmin4f14elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CASRXLOWMIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "casrxlowmin4fdeelemtype" );
         
         public static final class Factory
         {
@@ -1838,7 +1838,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
          * Optional on the cluster, and held as a float. Check isSetBIT before getBIT. A float
          * keeps about seven significant digits.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BIT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "bita5a7elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BIT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "bit0c6belemtype" );
         
         public static final class Factory
         {
@@ -1871,7 +1871,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
         /**
          * Required on the cluster. It is carried as a Java short.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CYCLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "cyclec100elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CYCLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "cycle8672elemtype" );
         
         public static final class Factory
         {
@@ -1904,7 +1904,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
         /**
          * Required on the cluster. It is carried as a Java short.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CLUSTERDRIFTDAMPING.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "clusterdriftdamping73a5elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CLUSTERDRIFTDAMPING.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "clusterdriftdamping95adelemtype" );
         
         public static final class Factory
         {
@@ -1938,7 +1938,7 @@ public interface CLUSTERTYPE extends lorretec.net.asam.xml.fbx.CLUSTERTYPE
          * Optional on the cluster, and held as a float. Check isSetOFFSETCORRECTIONMAX first,
          * because the primitive getter cannot signal absence.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OFFSETCORRECTIONMAX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "offsetcorrectionmax1489elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OFFSETCORRECTIONMAX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E" ).resolveHandle( "offsetcorrectionmax9a49elemtype" );
         
         public static final class Factory
         {

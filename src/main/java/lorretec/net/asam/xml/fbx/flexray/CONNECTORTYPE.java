@@ -32,7 +32,7 @@ public interface CONNECTORTYPE extends lorretec.net.asam.xml.fbx.CONNECTORTYPE {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CONNECTORTYPE.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-            resolveHandle("connectortypedba1type");
+            resolveHandle("connectortype5c31type");
 
     /**
      * Gets the "WAKEUP-CHANNEL" element

@@ -22,7 +22,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CONTROLLERTYPE.class.getClassLoader(
                     ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                    "controllertype3d42type");
+                    "controllertype8af0type");
 
     /**
      * Gets the "KEYSLOTUSAGE" element
@@ -678,7 +678,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KEYSLOTUSAGE.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "keyslotusage35e6elemtype");
+                        "keyslotusage1fccelemtype");
 
         /**
          * Gets the "STARTUPSYNC" element
@@ -781,7 +781,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(STARTUPSYNC.class.getClassLoader(
                             ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                            "startupsynca38delemtype");
+                            "startupsync7cc5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -827,7 +827,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SYNC.class.getClassLoader(
                             ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                            "synce61delemtype");
+                            "sync7035elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -868,7 +868,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NONE.class.getClassLoader(
                             ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                            "none25baelemtype");
+                            "none2f78elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -929,7 +929,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MAXDYNAMICPAYLOADLENGTH.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "maxdynamicpayloadlengtha16aelemtype");
+                        "maxdynamicpayloadlengthd5c8elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -976,7 +976,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CLUSTERDRIFTDAMPING.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "clusterdriftdamping650belemtype");
+                        "clusterdriftdamping6287elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1016,7 +1016,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DECODINGCORRECTION.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "decodingcorrectionc816elemtype");
+                        "decodingcorrection1f9celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1056,7 +1056,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LISTENTIMEOUT.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "listentimeout118belemtype");
+                        "listentimeout6607elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1095,7 +1095,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MAXDRIFT.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "maxdriftff96elemtype");
+                        "maxdriftb81celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1131,7 +1131,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXTERNOFFSETCORRECTION.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "externoffsetcorrection50dbelemtype");
+                        "externoffsetcorrection24b7elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1166,7 +1166,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXTERNRATECORRECTION.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "externratecorrectionef28elemtype");
+                        "externratecorrectionc74aelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1201,7 +1201,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LATESTTX.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "latesttx0f8celemtype");
+                        "latesttx1c66elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1236,7 +1236,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MICROPERCYCLE.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "micropercycle10a9elemtype");
+                        "micropercycleaa29elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1275,7 +1275,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OFFSETCORRECTIONOUT.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "offsetcorrectionout007delemtype");
+                        "offsetcorrectionoutb9d5elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1310,7 +1310,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RATECORRECTIONOUT.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "ratecorrectionout1d0aelemtype");
+                        "ratecorrectionout3628elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1345,7 +1345,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SAMPLESPERMICROTICK.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "samplespermicrotick8429elemtype");
+                        "samplespermicrotick86a9elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1381,7 +1381,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DELAYCOMPENSATIONA.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "delaycompensationa34eeelemtype");
+                        "delaycompensationa63c4elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1416,7 +1416,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DELAYCOMPENSATIONB.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "delaycompensationb87cdelemtype");
+                        "delaycompensationb3085elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1450,7 +1450,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WAKEUPPATTERN.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "wakeuppatternb56felemtype");
+                        "wakeuppattern87a3elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1486,7 +1486,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALLOWPASSIVETOACTIVE.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "allowpassivetoactive25e8elemtype");
+                        "allowpassivetoactive188aelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1524,7 +1524,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACCEPTEDSTARTUPRANGE.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "acceptedstartuprangec13felemtype");
+                        "acceptedstartuprange29d3elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1559,7 +1559,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MACROINITIALOFFSETA.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "macroinitialoffseta99f5elemtype");
+                        "macroinitialoffseta0d5delemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1594,7 +1594,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MACROINITIALOFFSETB.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "macroinitialoffsetbecd4elemtype");
+                        "macroinitialoffsetbda1eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1629,7 +1629,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MICROINITIALOFFSETA.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "microinitialoffseta04edelemtype");
+                        "microinitialoffseta1f65elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1664,7 +1664,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MICROINITIALOFFSETB.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "microinitialoffsetb57ccelemtype");
+                        "microinitialoffsetbec26elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1700,7 +1700,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MICROTICK.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "microtick7df5elemtype");
+                        "microticka95delemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1739,7 +1739,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MICROPERMACRONOM.class.getClassLoader(
                         ), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle(
-                        "micropermacronom5644elemtype");
+                        "micropermacronombaaeelemtype");
 
         /**
          * A factory class with static methods for creating instances

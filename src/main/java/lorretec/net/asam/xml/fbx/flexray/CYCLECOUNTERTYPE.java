@@ -31,7 +31,7 @@ public interface CYCLECOUNTERTYPE extends lorretec.net.asam.xml.fbx.CYCLECOUNTER
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CYCLECOUNTERTYPE.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-            resolveHandle("cyclecountertypeb1c9type");
+            resolveHandle("cyclecountertypef509type");
 
     /**
      * A factory class with static methods for creating instances

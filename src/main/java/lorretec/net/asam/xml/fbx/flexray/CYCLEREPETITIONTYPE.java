@@ -31,7 +31,7 @@ public interface CYCLEREPETITIONTYPE extends lorretec.net.asam.xml.fbx.CYCLEREPE
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CYCLEREPETITIONTYPE.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-            resolveHandle("cyclerepetitiontype7bbetype");
+            resolveHandle("cyclerepetitiontypeeaf4type");
 
     /**
      * A factory class with static methods for creating instances

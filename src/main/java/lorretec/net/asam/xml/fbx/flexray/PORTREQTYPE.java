@@ -16,7 +16,7 @@ public interface PORTREQTYPE extends lorretec.net.asam.xml.fbx.PORTREQTYPE {
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PORTREQTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-        .resolveHandle("portreqtype9198type");
+        .resolveHandle("portreqtypecedatype");
 
     /**
      * Gets the "CHANNEL-REFS" element
@@ -47,7 +47,7 @@ public interface PORTREQTYPE extends lorretec.net.asam.xml.fbx.PORTREQTYPE {
         org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CHANNELREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-            .resolveHandle("channelrefs93d2elemtype");
+            .resolveHandle("channelrefsea60elemtype");
 
         /**
          * Gets a List of "CHANNEL-REF" elements

@@ -13,7 +13,7 @@ public interface PROTOCOLTYPE extends lorretec.net.asam.xml.fbx.PROTOCOLTYPE {
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PROTOCOLTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-        .resolveHandle("protocoltyped77etype");
+        .resolveHandle("protocoltypef734type");
 
     /**
      * The return type is declared as the base enum class. At run time the only value is

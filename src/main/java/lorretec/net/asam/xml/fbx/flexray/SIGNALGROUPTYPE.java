@@ -15,7 +15,7 @@ public interface SIGNALGROUPTYPE extends lorretec.net.asam.xml.fbx.SIGNALGROUPTY
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIGNALGROUPTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-        .resolveHandle("signalgrouptype58e0type");
+        .resolveHandle("signalgrouptype6292type");
 
     /**
      * Gets the "MULTIPLEXED" attribute

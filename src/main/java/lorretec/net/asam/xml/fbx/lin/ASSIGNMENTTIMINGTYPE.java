@@ -22,7 +22,7 @@ public interface ASSIGNMENTTIMINGTYPE extends RELATIVELYSCHEDULEDTIMINGTYPE
      * but, unlike the two frame triggerings, not tested or unset.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ASSIGNMENTTIMINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("assignmenttimingtype5d7etype");
+        XmlBeans.typeSystemForClassLoader(ASSIGNMENTTIMINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("assignmenttimingtypee834type");
     
     /**
      * Gets the "ASSIGNED-CONTROLLER" element
@@ -268,7 +268,7 @@ public interface ASSIGNMENTTIMINGTYPE extends RELATIVELYSCHEDULEDTIMINGTYPE
          * affects only the initialisation of ASSIGNEDCONTROLLER.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ASSIGNEDCONTROLLER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("assignedcontroller7025elemtype");
+            XmlBeans.typeSystemForClassLoader(ASSIGNEDCONTROLLER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("assignedcontroller802delemtype");
         
         /**
          * Gets the "CONTROLLER-REF" element
@@ -326,7 +326,7 @@ public interface ASSIGNMENTTIMINGTYPE extends RELATIVELYSCHEDULEDTIMINGTYPE
          * one cannot be passed where the other is expected.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ASSIGNEDFRAMETRIGGERING.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("assignedframetriggering3d73elemtype");
+            XmlBeans.typeSystemForClassLoader(ASSIGNEDFRAMETRIGGERING.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("assignedframetriggering081felemtype");
         
         /**
          * Gets the "FRAME-TRIGGERING-REF" element
@@ -380,7 +380,7 @@ public interface ASSIGNMENTTIMINGTYPE extends RELATIVELYSCHEDULEDTIMINGTYPE
          * ASSIGNEDFRAMETRIGGERING but the Java types stay separate.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UNASSIGNEDFRAMETRIGGERING.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("unassignedframetriggeringe03aelemtype");
+            XmlBeans.typeSystemForClassLoader(UNASSIGNEDFRAMETRIGGERING.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("unassignedframetriggering9bf8elemtype");
         
         /**
          * Gets the "FRAME-TRIGGERING-REF" element

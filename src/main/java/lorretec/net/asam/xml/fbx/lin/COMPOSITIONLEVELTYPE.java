@@ -21,7 +21,7 @@ public interface COMPOSITIONLEVELTYPE extends lorretec.net.asam.xml.fbx.COMPOSIT
 	 */
 	public final static SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(COMPOSITIONLEVELTYPE.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-			.resolveHandle("compositionleveltype0e55type");
+			.resolveHandle("compositionleveltypef3fdtype");
 	/**
 	 * The forString lookups here start Enum's static initialization, so the table is built before
 	 * they run. Each string must match a table entry exactly, hyphens included.

@@ -44,7 +44,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
      * handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CONTROLLERTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("controllertyped542type");
+        XmlBeans.typeSystemForClassLoader(CONTROLLERTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("controllertype29f0type");
        
     /**
      * An XML LINMASTER(@).
@@ -60,7 +60,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
          * value itself is needed.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(LINMASTER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("linmastercf28elemtype");
+            XmlBeans.typeSystemForClassLoader(LINMASTER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("linmaster1e4aelemtype");
         
         /**
          * Gets the TIMEBASE(@) of current controller
@@ -172,7 +172,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
          * value, and xgetPROTOCOLVERSION gives the PROTOCOLVERSIONTYPE object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(LINSLAVE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("linslave881belemtype");
+            XmlBeans.typeSystemForClassLoader(LINSLAVE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("linslavedc77elemtype");
         
         /**
          * Gets the PROTOCOLVERSION(@) of current controller
@@ -323,7 +323,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
              * to the caller. CONFORMANCE is a plain XmlString with no further typing here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CAPABILITY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("capabilitya5e7elemtype");
+                    XmlBeans.typeSystemForClassLoader(CAPABILITY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("capability5b2belemtype");
             
             /**
              * Gets the SPEED(@) of current capability
@@ -502,7 +502,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
                  * that either one is present, or forbids both.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(SPEED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("speede7faelemtype");
+                        XmlBeans.typeSystemForClassLoader(SPEED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("speed7c38elemtype");
 
                 /**
                  * Gets the SPEEDRANGE(@) of current speed
@@ -567,7 +567,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
                      * accessors do not check that the lower limit is below the upper one.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            XmlBeans.typeSystemForClassLoader(SPEEDRANGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("speedrangeccddelemtype");
+                            XmlBeans.typeSystemForClassLoader(SPEEDRANGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("speedrange4875elemtype");
 
                     /**
                      * Gets the LOWERLIMIT(@) of current speedRange
@@ -663,7 +663,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
                      * setSPEEDVALUEArray(double[]) replaces the whole sequence.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            XmlBeans.typeSystemForClassLoader(SPEEDVALUES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("speedvaluesfc1eelemtype");
+                            XmlBeans.typeSystemForClassLoader(SPEEDVALUES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("speedvalues4594elemtype");
 
                     /**
                      * Gets array of all SPEEDVALUE(@) elements
@@ -812,7 +812,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
                  * to fill in place. These accessors do not check the order of the two limits.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(INITIALNADRANGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("initialnadrangeec2belemtype");
+                        XmlBeans.typeSystemForClassLoader(INITIALNADRANGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("initialnadrange3e67elemtype");
                 
                 /**
                  * Gets the LOWERLIMIT(@) of current initialNADRange
@@ -884,7 +884,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
                  * the caller. setSUPPORTEDSERVICEIDArray replaces the whole sequence.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(SUPPORTEDSERVICEIDS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("supportedserviceids7974elemtype");
+                        XmlBeans.typeSystemForClassLoader(SUPPORTEDSERVICEIDS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("supportedserviceidsc07eelemtype");
                 
                 /**
                  * Gets array of all SUPPORTEDSERVICEID(@) elements
@@ -1006,7 +1006,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
                  * an upper INTERVALTYPE. Their order is not checked here.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(VOLTAGERANGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("voltagerange5321elemtype");
+                        XmlBeans.typeSystemForClassLoader(VOLTAGERANGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("voltagerangeebb1elemtype");
                 
                 /**
                  * Gets the LOWERLIMIT(@) of current voltageRange
@@ -1076,7 +1076,7 @@ public interface CONTROLLERTYPE extends lorretec.net.asam.xml.fbx.CONTROLLERTYPE
                  * and an upper INTERVALTYPE. Their order is not checked here.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TEMPERATURERANGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("temperaturerange87b7elemtype");
+                        XmlBeans.typeSystemForClassLoader(TEMPERATURERANGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("temperaturerange675belemtype");
                 
                 /**
                  * Gets the LOWERLIMIT(@) of current temperatureRange

@@ -23,7 +23,7 @@ public interface DATATIMINGTYPE extends RELATIVELYSCHEDULEDTIMINGTYPE
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DATATIMINGTYPE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-            .resolveHandle("datatimingtype5101type");
+            .resolveHandle("datatimingtypea1d1type");
 
     /**
      * Gets the "FREE_FORMAT" element
@@ -52,7 +52,7 @@ public interface DATATIMINGTYPE extends RELATIVELYSCHEDULEDTIMINGTYPE
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FREEFORMAT.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                .resolveHandle("freeformat05e5elemtype");
+                .resolveHandle("freeformat126delemtype");
 
         /**
          * Gets a List of all "BYTE_VALUE" elements

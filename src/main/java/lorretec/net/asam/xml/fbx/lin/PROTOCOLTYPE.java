@@ -16,7 +16,7 @@ public interface PROTOCOLTYPE extends lorretec.net.asam.xml.fbx.PROTOCOLTYPE
      * type in the compiled schema resources.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PROTOCOLTYPE.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("protocoltypeed7etype");
+            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("protocoltype5834type");
 
     /**
      * Looked up from Enum.table rather than constructed, so LIN is the same instance that

@@ -25,7 +25,7 @@ public interface SUBSTITUTIONFRAMETYPE extends FRAMETYPE
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             SUBSTITUTIONFRAMETYPE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-            .resolveHandle("substitutionframetype9a63type");
+            .resolveHandle("substitutionframetype452ftype");
 
     SUBSTITUTIONTYPE.Enum getSUBSTITUTIONTYPE();
     SUBSTITUTIONTYPE xgetSUBSTITUTIONTYPE();
@@ -42,7 +42,7 @@ public interface SUBSTITUTIONFRAMETYPE extends FRAMETYPE
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SUBSTITUTIONTYPE.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                .resolveHandle("substitutiontype4a2delemtype");
+                .resolveHandle("substitutiontype0925elemtype");
 
         /**
          * Lookup is by the exact schema string. The Java name uses an underscore where the XML
@@ -147,7 +147,7 @@ public interface SUBSTITUTIONFRAMETYPE extends FRAMETYPE
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FRAMEREFS.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                .resolveHandle("framerefsdb87elemtype");
+                .resolveHandle("framerefsc18belemtype");
 
         List<FRAMEREFDocument.FRAMEREF> getFRAMEREFList();
         /**

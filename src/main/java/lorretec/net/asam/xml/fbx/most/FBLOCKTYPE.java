@@ -31,7 +31,7 @@ public interface FBLOCKTYPE extends COMPOSITETYPE {
     * Every type in this file resolves from the same type system name. That compiled schema must be
     * reachable from this interface's class loader when the interface is first initialized.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FBLOCKTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("fblocktype8ca1type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FBLOCKTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("fblocktype87e9type");
 
    FBLOCKTYPE.FBLOCK getFBLOCK();
 
@@ -43,7 +43,7 @@ public interface FBLOCKTYPE extends COMPOSITETYPE {
    FBLOCKTYPE.FBLOCK addNewFBLOCK();
 
    public interface FBLOCK extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FBLOCKTYPE.FBLOCK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("fblock9924elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FBLOCKTYPE.FBLOCK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("fblock8886elemtype");
 
       /**
        * This is an int view of a non-negative integer. A stored value above Integer.MAX_VALUE does
@@ -83,7 +83,7 @@ public interface FBLOCKTYPE extends COMPOSITETYPE {
        * represent.
        */
       public interface FBLOCKID extends XmlNonNegativeInteger {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FBLOCKTYPE.FBLOCK.FBLOCKID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("fblockid1a97elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FBLOCKTYPE.FBLOCK.FBLOCKID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("fblockiddb64elemtype");
 
          int getIntValue();
 
@@ -124,7 +124,7 @@ public interface FBLOCKTYPE extends COMPOSITETYPE {
       }
 
       public interface FUNCTIONGROUPREFS extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("functiongrouprefs5595elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("functiongrouprefsaa75elemtype");
 
          /**
           * The list is backed by the document, so adding or removing through it changes the XML.

@@ -28,7 +28,7 @@ public interface FUNCTIONGROUPTYPE extends COMPOSITETYPE {
     * Uses the same type system name as FBLOCKTYPE, so both resolve from one compiled schema on
     * this class loader.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FUNCTIONGROUPTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("functiongrouptypec3fetype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FUNCTIONGROUPTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("functiongrouptype376ctype");
 
    /**
     * Typed only as XmlObject, so there are no field accessors. Its content must be read through

@@ -37,7 +37,7 @@ public interface FUNCTIONTYPE extends lorretec.net.asam.xml.fbx.FUNCTIONTYPE {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             FUNCTIONTYPE.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("functiontype61d0type");
+            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("functiontypef05atype");
 
     /**
      * FUNCTIONID, FCTSECTION, FUNCTIONKIND and FUNCTIONCLASS have no isSet/unset pair, so they are
@@ -136,7 +136,7 @@ public interface FUNCTIONTYPE extends lorretec.net.asam.xml.fbx.FUNCTIONTYPE {
         public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FUNCTIONID.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("functionid8a6celemtype");
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("functionidb23eelemtype");
 
         public static final class Factory {
             public static FUNCTIONTYPE.FUNCTIONID newValue(Object obj) {
@@ -176,7 +176,7 @@ public interface FUNCTIONTYPE extends lorretec.net.asam.xml.fbx.FUNCTIONTYPE {
         public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FCTSECTION.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("fctsectione3abelemtype");
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("fctsection5c9felemtype");
 
         /**
          * Each constant is looked up by its exact, case-sensitive spelling in Enum.table. A
@@ -275,7 +275,7 @@ public interface FUNCTIONTYPE extends lorretec.net.asam.xml.fbx.FUNCTIONTYPE {
         public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FUNCTIONKIND.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("functionkinde965elemtype");
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("functionkindc4a5elemtype");
 
         /**
          * Only "Method" and "Property" are listed. Any other token yields a null lookup.
@@ -342,7 +342,7 @@ public interface FUNCTIONTYPE extends lorretec.net.asam.xml.fbx.FUNCTIONTYPE {
         public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FUNCTIONCLASS.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("functionclass59cfelemtype");
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("functionclass83fbelemtype");
 
         /**
          * Sixteen values with codes 1..16. The codes follow the table order below, which is not
@@ -465,7 +465,7 @@ public interface FUNCTIONTYPE extends lorretec.net.asam.xml.fbx.FUNCTIONTYPE {
         public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FRAMEREFS.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("framerefs882celemtype");
+                "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("framerefsdc7eelemtype");
 
         /**
          * Returns an array snapshot. getFRAMEREFList is the list-based counterpart.

@@ -28,7 +28,7 @@ public interface INSTANCETYPE extends COMPOSITETYPE {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader
             (INSTANCETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-            resolveHandle("instancetype1673type");
+            resolveHandle("instancetyped4d7type");
 
     /**
      * Gets the "INSTANCE" element
@@ -129,7 +129,7 @@ public interface INSTANCETYPE extends COMPOSITETYPE {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader
                     (INSTANCETYPE.INSTANCE.INSTANCEID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                    resolveHandle("instanceid5405elemtype");
+                    resolveHandle("instanceidd605elemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -187,7 +187,7 @@ public interface INSTANCETYPE extends COMPOSITETYPE {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader
                 (INSTANCETYPE.INSTANCE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                resolveHandle("instancefd64elemtype");
+                resolveHandle("instancebc46elemtype");
 
     }
 

@@ -32,7 +32,7 @@ public interface MUXSIGNALTYPE extends SIGNALTYPE {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			MUXSIGNALTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-			.resolveHandle("muxsignaltypeb3e3type");
+			.resolveHandle("muxsignaltypebfa8type");
 
 	/**
 	 * Gets the "MUX" element
@@ -83,7 +83,7 @@ public interface MUXSIGNALTYPE extends SIGNALTYPE {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MUX.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-				.resolveHandle("mux59ffelemtype");
+				.resolveHandle("mux4ec4elemtype");
 
 		/**
 		 * Gets the "POSDESC" element
@@ -168,7 +168,7 @@ public interface MUXSIGNALTYPE extends SIGNALTYPE {
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SWITCHKEY.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-					.resolveHandle("switchkeyb641elemtype");
+					.resolveHandle("switchkeya286elemtype");
 
 			/**
 			 * Gets the "SIGNAL-REF" element
@@ -219,7 +219,7 @@ public interface MUXSIGNALTYPE extends SIGNALTYPE {
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CASES.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-					.resolveHandle("cases02ceelemtype");
+					.resolveHandle("casesffd3elemtype");
 
 			/**
 			 * Gets a List of "CASE" elements
@@ -307,7 +307,7 @@ public interface MUXSIGNALTYPE extends SIGNALTYPE {
 				 */
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CASE.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-						.resolveHandle("case4f9aelemtype");
+						.resolveHandle("case499felemtype");
 
 				/**
 				 * Gets the "SHORT-NAME" element
@@ -484,7 +484,7 @@ public interface MUXSIGNALTYPE extends SIGNALTYPE {
 					 */
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LOWERLIMIT.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-							.resolveHandle("lowerlimitffdfelemtype");
+							.resolveHandle("lowerlimitfca4elemtype");
 
 					/**
 					 * A factory class with static methods for creating instances of this type.
@@ -515,7 +515,7 @@ public interface MUXSIGNALTYPE extends SIGNALTYPE {
 					 */
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UPPERLIMIT.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-							.resolveHandle("upperlimit441eelemtype");
+							.resolveHandle("upperlimit2d23elemtype");
 
 					/**
 					 * A factory class with static methods for creating instances of this type.
@@ -560,7 +560,7 @@ public interface MUXSIGNALTYPE extends SIGNALTYPE {
 			public interface DEFAULTCASE extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DEFAULTCASE.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-						.resolveHandle("defaultcase68c6elemtype");
+						.resolveHandle("defaultcasec7cbelemtype");
 
 				/**
 				 * Gets the "SHORT-NAME" element
@@ -761,7 +761,7 @@ public interface MUXSIGNALTYPE extends SIGNALTYPE {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MOSTDATATYPE.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-				.resolveHandle("mostdatatype7739attrtype");
+				.resolveHandle("mostdatatype057eattrtype");
 
 		/**
 		 * Each constant is the table's own instance, fetched by its exact spelling. Touching any

@@ -32,7 +32,7 @@ public interface NUMBERSIGNALTYPE extends SIGNALTYPE
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NUMBERSIGNALTYPE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-            .resolveHandle("numbersignaltype72eetype");
+            .resolveHandle("numbersignaltype2f63type");
 
     /**
      * Gets the "NUMBER" element
@@ -83,7 +83,7 @@ public interface NUMBERSIGNALTYPE extends SIGNALTYPE
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NUMBER.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                .resolveHandle("numberef69elemtype");
+                .resolveHandle("number791eelemtype");
 
         /**
          * Gets the "STEP" value
@@ -149,7 +149,7 @@ public interface NUMBERSIGNALTYPE extends SIGNALTYPE
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(MOSTDATATYPE.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                .resolveHandle("mostdatatypee7d8attrtype");
+                .resolveHandle("mostdatatype11cdattrtype");
 
         /**
          * Returns one of the shared Enum singletons, so the result can be compared with == against

@@ -28,7 +28,7 @@ public interface OPTYPETYPE extends FRAMETYPE
     SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(OPTYPETYPE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-    .resolveHandle("optypetype396dtype");
+    .resolveHandle("optypetype2936type");
 
     /**
      * Gets the "OPTYPEID" element
@@ -84,7 +84,7 @@ public interface OPTYPETYPE extends FRAMETYPE
         SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OPTYPEID.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-        .resolveHandle("optypeid54abelemtype");
+        .resolveHandle("optypeid7574elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -135,7 +135,7 @@ public interface OPTYPETYPE extends FRAMETYPE
         SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OPERATIONKIND.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-        .resolveHandle("operationkindf863elemtype");
+        .resolveHandle("operationkind7d2celemtype");
 
         /**
          * Returns a shared singleton, so results compare with == against COMMAND and REPORT.

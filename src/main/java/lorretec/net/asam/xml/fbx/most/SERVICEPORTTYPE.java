@@ -33,7 +33,7 @@ public interface SERVICEPORTTYPE extends XmlObject {
      * This is resolved once, when the interface is initialised. If the named schema type system
      * cannot be reached from this class loader, every use of the interface fails at that point.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SERVICEPORTTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("serviceporttypeb24ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SERVICEPORTTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("serviceporttype5b7btype");
 
     DESCDocument.DESC getDESC();
 
@@ -195,7 +195,7 @@ public interface SERVICEPORTTYPE extends XmlObject {
      */
     public interface FUNCTIONREFS extends XmlObject {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FUNCTIONREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("functionrefs4d10elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FUNCTIONREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("functionrefs3d1aelemtype");
 
         /**
          * Gives access to the same children as the deprecated array getter below.
@@ -258,7 +258,7 @@ public interface SERVICEPORTTYPE extends XmlObject {
      */
     public interface FRAMEREFS extends XmlObject {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRAMEREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("framerefs4aabelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRAMEREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("framerefs959felemtype");
 
         List<FRAMEREFDocument.FRAMEREF> getFRAMEREFList();
 

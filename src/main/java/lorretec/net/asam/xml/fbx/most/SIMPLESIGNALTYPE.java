@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  */
 public interface SIMPLESIGNALTYPE extends SIGNALTYPE {
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIMPLESIGNALTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("simplesignaltypef997type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIMPLESIGNALTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("simplesignaltype6f33type");
 
     /**
      * Returns one of the shared Enum instances, so it can be compared with == against BOOL, ENUM,
@@ -146,7 +146,7 @@ public interface SIMPLESIGNALTYPE extends SIGNALTYPE {
      */
     public interface MOSTDATATYPE extends XmlNMTOKEN {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MOSTDATATYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("mostdatatype6e81attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MOSTDATATYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("mostdatatypeda09attrtype");
         /**
          * Looked up through Enum.table, so each constant is the same object the table returns for
          * that name.

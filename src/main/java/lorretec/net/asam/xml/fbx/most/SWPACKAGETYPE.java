@@ -31,7 +31,7 @@ public interface SWPACKAGETYPE extends COMPOSITETYPE {
 	 * interface. Every factory below passes this constant, so nothing of this type can be created
 	 * or parsed unless the handle resolves in that type system.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SWPACKAGETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("swpackagetyped28btype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SWPACKAGETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("swpackagetype6e12type");
 
 	/**
 	 * Gets the "SWPACKAGE" element
@@ -60,7 +60,7 @@ public interface SWPACKAGETYPE extends COMPOSITETYPE {
 		 * interfaces. The wrapper element has no isSet or unset, so it is always present; both
 		 * port containers inside it are optional.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SWPACKAGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("swpackagebc64elemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SWPACKAGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("swpackage3f40elemtype");
 
 		/**
 		 * Gets the "IMPLEMENTORSERVICEPORTS" element
@@ -123,7 +123,7 @@ public interface SWPACKAGETYPE extends COMPOSITETYPE {
 			 * address one run of repeated child elements, and an index counts only those elements,
 			 * in document order.
 			 */
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IMPLEMENTORSERVICEPORTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("implementorserviceportsce85elemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IMPLEMENTORSERVICEPORTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("implementorserviceportsf78felemtype");
 
 			/**
 			 * Gets a List of "IMPLEMENTORSERVICEPORT" elements
@@ -206,7 +206,7 @@ public interface SWPACKAGETYPE extends COMPOSITETYPE {
 			 * Mirrors the implementor container but resolves its own handle. Both containers hold
 			 * the same port type, so a port object fits either list.
 			 */
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(USERSERVICEPORTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("userserviceports6c10elemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(USERSERVICEPORTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("userserviceportsfca4elemtype");
 
 			/**
 			 * Gets a List of "USERSERVICEPORT" elements

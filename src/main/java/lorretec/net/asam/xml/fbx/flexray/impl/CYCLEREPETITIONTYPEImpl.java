@@ -1,0 +1,27 @@
+/*
+ * XML Type:  CYCLE-REPETITION-TYPE
+ * Namespace: http://www.cytavex.net/xml/fbx/flexray1
+ * Java type: lorretec.net.asam.xml.fbx.flexray.CYCLEREPETITIONTYPE
+ *
+ * Automatically generated - do not modify.
+ */
+package lorretec.net.asam.xml.fbx.flexray.impl;
+/**
+ * An XML CYCLE-REPETITION-TYPE(@http://www.cytavex.net/xml/fbx/flexray1).
+ *
+ * This is an atomic type that is a restriction of lorretec.net.asam.xml.fbx.flexray.CYCLEREPETITIONTYPE.
+ */
+public class CYCLEREPETITIONTYPEImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements lorretec.net.asam.xml.fbx.flexray.CYCLEREPETITIONTYPE
+{
+    private static final long serialVersionUID = 1L;
+    
+    public CYCLEREPETITIONTYPEImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected CYCLEREPETITIONTYPEImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

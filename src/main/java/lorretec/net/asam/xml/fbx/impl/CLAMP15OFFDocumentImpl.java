@@ -1,0 +1,114 @@
+/*
+ * An XML document type.
+ * Localname: CLAMP15OFF
+ * Namespace: http://www.cytavex.net/xml/fbx1
+ * Java type: lorretec.net.asam.xml.fbx.CLAMP15OFFDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package lorretec.net.asam.xml.fbx.impl;
+/**
+ * A document containing one CLAMP15OFF(@http://www.cytavex.net/xml/fbx1) element.
+ *
+ * This is a complex type.
+ */
+public class CLAMP15OFFDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements lorretec.net.asam.xml.fbx.CLAMP15OFFDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public CLAMP15OFFDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName CLAMP15OFF$0 = 
+        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx1", "CLAMP15OFF");
+    
+    
+    /**
+     * Gets the "CLAMP15OFF" element
+     */
+    public lorretec.net.asam.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF.Enum getCLAMP15OFF()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CLAMP15OFF$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (lorretec.net.asam.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "CLAMP15OFF" element
+     */
+    public lorretec.net.asam.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF xgetCLAMP15OFF()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            lorretec.net.asam.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF target = null;
+            target = (lorretec.net.asam.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF)get_store().find_element_user(CLAMP15OFF$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "CLAMP15OFF" element
+     */
+    public void setCLAMP15OFF(lorretec.net.asam.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF.Enum clamp15OFF)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CLAMP15OFF$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CLAMP15OFF$0);
+            }
+            target.setEnumValue(clamp15OFF);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "CLAMP15OFF" element
+     */
+    public void xsetCLAMP15OFF(lorretec.net.asam.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF clamp15OFF)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            lorretec.net.asam.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF target = null;
+            target = (lorretec.net.asam.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF)get_store().find_element_user(CLAMP15OFF$0, 0);
+            if (target == null)
+            {
+                target = (lorretec.net.asam.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF)get_store().add_element_user(CLAMP15OFF$0);
+            }
+            target.set(clamp15OFF);
+        }
+    }
+    /**
+     * An XML CLAMP15OFF(@http://www.cytavex.net/xml/fbx1).
+     *
+     * This is an atomic type that is a restriction of lorretec.net.asam.xml.fbx.CLAMP15OFFDocument$CLAMP15OFF.
+     */
+    public static class CLAMP15OFFImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements lorretec.net.asam.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public CLAMP15OFFImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        protected CLAMP15OFFImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+}

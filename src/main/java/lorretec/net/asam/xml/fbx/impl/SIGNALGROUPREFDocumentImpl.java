@@ -1,0 +1,153 @@
+/*
+ * An XML document type.
+ * Localname: SIGNAL_GROUP_REF
+ * Namespace: http://www.cytavex.net/xml/fbx1
+ * Java type: lorretec.net.asam.xml.fbx.SIGNALGROUPREFDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package lorretec.net.asam.xml.fbx.impl;
+/**
+ * A document containing one SIGNAL_GROUP_REF(@http://www.cytavex.net/xml/fbx1) element.
+ *
+ * This is a complex type.
+ */
+public class SIGNALGROUPREFDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements lorretec.net.asam.xml.fbx.SIGNALGROUPREFDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public SIGNALGROUPREFDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName SIGNALGROUPREF$0 = 
+        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx1", "SIGNAL_GROUP_REF");
+    
+    
+    /**
+     * Gets the "SIGNAL_GROUP_REF" element
+     */
+    public lorretec.net.asam.xml.fbx.SIGNALGROUPREFDocument.SIGNALGROUPREF getSIGNALGROUPREF()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            lorretec.net.asam.xml.fbx.SIGNALGROUPREFDocument.SIGNALGROUPREF target = null;
+            target = (lorretec.net.asam.xml.fbx.SIGNALGROUPREFDocument.SIGNALGROUPREF)get_store().find_element_user(SIGNALGROUPREF$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "SIGNAL_GROUP_REF" element
+     */
+    public void setSIGNALGROUPREF(lorretec.net.asam.xml.fbx.SIGNALGROUPREFDocument.SIGNALGROUPREF signalgroupref)
+    {
+        generatedSetterHelperImpl(signalgroupref, SIGNALGROUPREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "SIGNAL_GROUP_REF" element
+     */
+    public lorretec.net.asam.xml.fbx.SIGNALGROUPREFDocument.SIGNALGROUPREF addNewSIGNALGROUPREF()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            lorretec.net.asam.xml.fbx.SIGNALGROUPREFDocument.SIGNALGROUPREF target = null;
+            target = (lorretec.net.asam.xml.fbx.SIGNALGROUPREFDocument.SIGNALGROUPREF)get_store().add_element_user(SIGNALGROUPREF$0);
+            return target;
+        }
+    }
+    /**
+     * An XML SIGNAL_GROUP_REF(@http://www.cytavex.net/xml/fbx1).
+     *
+     * This is a complex type.
+     */
+    public static class SIGNALGROUPREFImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements lorretec.net.asam.xml.fbx.SIGNALGROUPREFDocument.SIGNALGROUPREF
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public SIGNALGROUPREFImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName IDREF$0 = 
+            new javax.xml.namespace.QName("", "ID-REF");
+        
+        
+        /**
+         * Gets the "ID-REF" attribute
+         */
+        public java.lang.String getIDREF()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "ID-REF" attribute
+         */
+        public org.apache.xmlbeans.XmlIDREF xgetIDREF()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlIDREF target = null;
+                target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "ID-REF" attribute
+         */
+        public void setIDREF(java.lang.String idref)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IDREF$0);
+                }
+                target.setStringValue(idref);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "ID-REF" attribute
+         */
+        public void xsetIDREF(org.apache.xmlbeans.XmlIDREF idref)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlIDREF target = null;
+                target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlIDREF)get_store().add_attribute_user(IDREF$0);
+                }
+                target.set(idref);
+            }
+        }
+    }
+}

@@ -1,0 +1,153 @@
+/*
+ * An XML document type.
+ * Localname: SIGNAL-INSTANCE-REF
+ * Namespace: http://www.cytavex.net/xml/fbx1
+ * Java type: lorretec.net.asam.xml.fbx.SIGNALINSTANCEREFDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package lorretec.net.asam.xml.fbx.impl;
+/**
+ * A document containing one SIGNAL-INSTANCE-REF(@http://www.cytavex.net/xml/fbx1) element.
+ *
+ * This is a complex type.
+ */
+public class SIGNALINSTANCEREFDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements lorretec.net.asam.xml.fbx.SIGNALINSTANCEREFDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public SIGNALINSTANCEREFDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName SIGNALINSTANCEREF$0 = 
+        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx1", "SIGNAL-INSTANCE-REF");
+    
+    
+    /**
+     * Gets the "SIGNAL-INSTANCE-REF" element
+     */
+    public lorretec.net.asam.xml.fbx.SIGNALINSTANCEREFDocument.SIGNALINSTANCEREF getSIGNALINSTANCEREF()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            lorretec.net.asam.xml.fbx.SIGNALINSTANCEREFDocument.SIGNALINSTANCEREF target = null;
+            target = (lorretec.net.asam.xml.fbx.SIGNALINSTANCEREFDocument.SIGNALINSTANCEREF)get_store().find_element_user(SIGNALINSTANCEREF$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "SIGNAL-INSTANCE-REF" element
+     */
+    public void setSIGNALINSTANCEREF(lorretec.net.asam.xml.fbx.SIGNALINSTANCEREFDocument.SIGNALINSTANCEREF signalinstanceref)
+    {
+        generatedSetterHelperImpl(signalinstanceref, SIGNALINSTANCEREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "SIGNAL-INSTANCE-REF" element
+     */
+    public lorretec.net.asam.xml.fbx.SIGNALINSTANCEREFDocument.SIGNALINSTANCEREF addNewSIGNALINSTANCEREF()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            lorretec.net.asam.xml.fbx.SIGNALINSTANCEREFDocument.SIGNALINSTANCEREF target = null;
+            target = (lorretec.net.asam.xml.fbx.SIGNALINSTANCEREFDocument.SIGNALINSTANCEREF)get_store().add_element_user(SIGNALINSTANCEREF$0);
+            return target;
+        }
+    }
+    /**
+     * An XML SIGNAL-INSTANCE-REF(@http://www.cytavex.net/xml/fbx1).
+     *
+     * This is a complex type.
+     */
+    public static class SIGNALINSTANCEREFImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements lorretec.net.asam.xml.fbx.SIGNALINSTANCEREFDocument.SIGNALINSTANCEREF
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public SIGNALINSTANCEREFImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName IDREF$0 = 
+            new javax.xml.namespace.QName("", "ID-REF");
+        
+        
+        /**
+         * Gets the "ID-REF" attribute
+         */
+        public java.lang.String getIDREF()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "ID-REF" attribute
+         */
+        public org.apache.xmlbeans.XmlIDREF xgetIDREF()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlIDREF target = null;
+                target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "ID-REF" attribute
+         */
+        public void setIDREF(java.lang.String idref)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IDREF$0);
+                }
+                target.setStringValue(idref);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "ID-REF" attribute
+         */
+        public void xsetIDREF(org.apache.xmlbeans.XmlIDREF idref)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlIDREF target = null;
+                target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlIDREF)get_store().add_attribute_user(IDREF$0);
+                }
+                target.set(idref);
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  CYCLE-COUNTER-TYPE
+ * Namespace: http://www.cytavex.net/xml/fbx
+ * Java type: net.cytavex.xml.fbx.CYCLECOUNTERTYPE
+ *
+ * Automatically generated - do not modify.
+ */
+package net.cytavex.xml.fbx.impl;
+/**
+ * An XML CYCLE-COUNTER-TYPE(@http://www.cytavex.net/xml/fbx).
+ *
+ * This is an atomic type that is a restriction of net.cytavex.xml.fbx.CYCLECOUNTERTYPE.
+ */
+public class CYCLECOUNTERTYPEImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements net.cytavex.xml.fbx.CYCLECOUNTERTYPE
+{
+    private static final long serialVersionUID = 1L;
+    
+    public CYCLECOUNTERTYPEImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected CYCLECOUNTERTYPEImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
