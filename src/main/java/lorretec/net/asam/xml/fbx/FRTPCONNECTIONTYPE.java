@@ -66,17 +66,17 @@ public interface FRTPCONNECTIONTYPE extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "FRAME-REF" element
      */
-    lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRAMEREF getFRAMEREF();
+    lorretec.net.asam.xml.fbx.FRAMEREFDocument.FRAMEREF getFRAMEREF();
     
     /**
      * Sets the "FRAME-REF" element
      */
-    void setFRAMEREF(lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRAMEREF frameref);
+    void setFRAMEREF(lorretec.net.asam.xml.fbx.FRAMEREFDocument.FRAMEREF frameref);
     
     /**
      * Appends and returns a new empty "FRAME-REF" element
      */
-    lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRAMEREF addNewFRAMEREF();
+    lorretec.net.asam.xml.fbx.FRAMEREFDocument.FRAMEREF addNewFRAMEREF();
     
     /**
      * Gets the "FRTP-CONNECTION-NODES" element
@@ -106,19 +106,19 @@ public interface FRTPCONNECTIONTYPE extends org.apache.xmlbeans.XmlObject
         /**
          * Gets a List of "FRTP-PDU-USAGE-REF" elements
          */
-        java.util.List<lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF> getFRTPPDUUSAGEREFList();
+        java.util.List<lorretec.net.asam.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF> getFRTPPDUUSAGEREFList();
         
         /**
          * Gets array of all "FRTP-PDU-USAGE-REF" elements
          * @deprecated
          */
         @Deprecated
-        lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF[] getFRTPPDUUSAGEREFArray();
+        lorretec.net.asam.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF[] getFRTPPDUUSAGEREFArray();
         
         /**
          * Gets ith "FRTP-PDU-USAGE-REF" element
          */
-        lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF getFRTPPDUUSAGEREFArray(int i);
+        lorretec.net.asam.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF getFRTPPDUUSAGEREFArray(int i);
         
         /**
          * Returns number of "FRTP-PDU-USAGE-REF" element
@@ -128,74 +128,27 @@ public interface FRTPCONNECTIONTYPE extends org.apache.xmlbeans.XmlObject
         /**
          * Sets array of all "FRTP-PDU-USAGE-REF" element
          */
-        void setFRTPPDUUSAGEREFArray(lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF[] frtppduusagerefArray);
+        void setFRTPPDUUSAGEREFArray(lorretec.net.asam.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF[] frtppduusagerefArray);
         
         /**
          * Sets ith "FRTP-PDU-USAGE-REF" element
          */
-        void setFRTPPDUUSAGEREFArray(int i, lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF frtppduusageref);
+        void setFRTPPDUUSAGEREFArray(int i, lorretec.net.asam.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF frtppduusageref);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "FRTP-PDU-USAGE-REF" element
          */
-        lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF insertNewFRTPPDUUSAGEREF(int i);
+        lorretec.net.asam.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF insertNewFRTPPDUUSAGEREF(int i);
         
         /**
          * Appends and returns a new empty value (as xml) as the last "FRTP-PDU-USAGE-REF" element
          */
-        lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF addNewFRTPPDUUSAGEREF();
+        lorretec.net.asam.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF addNewFRTPPDUUSAGEREF();
         
         /**
          * Removes the ith "FRTP-PDU-USAGE-REF" element
          */
         void removeFRTPPDUUSAGEREF(int i);
-        
-        /**
-         * An XML FRTP-PDU-USAGE-REF(@http://www.cytavex.net/xml/fbx1).
-         *
-         * This is a complex type.
-         */
-        public interface FRTPPDUUSAGEREF extends org.apache.xmlbeans.XmlObject
-        {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPPDUUSAGEREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frtppduusagerefef22elemtype");
-            
-            /**
-             * Gets the "ID-REF" attribute
-             */
-            java.lang.String getIDREF();
-            
-            /**
-             * Gets (as xml) the "ID-REF" attribute
-             */
-            org.apache.xmlbeans.XmlIDREF xgetIDREF();
-            
-            /**
-             * Sets the "ID-REF" attribute
-             */
-            void setIDREF(java.lang.String idref);
-            
-            /**
-             * Sets (as xml) the "ID-REF" attribute
-             */
-            void xsetIDREF(org.apache.xmlbeans.XmlIDREF idref);
-            
-            /**
-             * A factory class with static methods for creating instances
-             * of this type.
-             */
-            
-            public static final class Factory
-            {
-                public static lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF newInstance() {
-                  return (lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-                
-                public static lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF newInstance(org.apache.xmlbeans.XmlOptions options) {
-                  return (lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-                
-                private Factory() { } // No instance of this class allowed
-            }
-        }
         
         /**
          * A factory class with static methods for creating instances
@@ -209,53 +162,6 @@ public interface FRTPCONNECTIONTYPE extends org.apache.xmlbeans.XmlObject
             
             public static lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS newInstance(org.apache.xmlbeans.XmlOptions options) {
               return (lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-            
-            private Factory() { } // No instance of this class allowed
-        }
-    }
-    
-    /**
-     * An XML FRAME-REF(@http://www.cytavex.net/xml/fbx1).
-     *
-     * This is a complex type.
-     */
-    public interface FRAMEREF extends org.apache.xmlbeans.XmlObject
-    {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRAMEREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("framerefb4deelemtype");
-        
-        /**
-         * Gets the "ID-REF" attribute
-         */
-        java.lang.String getIDREF();
-        
-        /**
-         * Gets (as xml) the "ID-REF" attribute
-         */
-        org.apache.xmlbeans.XmlIDREF xgetIDREF();
-        
-        /**
-         * Sets the "ID-REF" attribute
-         */
-        void setIDREF(java.lang.String idref);
-        
-        /**
-         * Sets (as xml) the "ID-REF" attribute
-         */
-        void xsetIDREF(org.apache.xmlbeans.XmlIDREF idref);
-        
-        /**
-         * A factory class with static methods for creating instances
-         * of this type.
-         */
-        
-        public static final class Factory
-        {
-            public static lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRAMEREF newInstance() {
-              return (lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRAMEREF) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-            
-            public static lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRAMEREF newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (lorretec.net.asam.xml.fbx.FRTPCONNECTIONTYPE.FRAMEREF) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }

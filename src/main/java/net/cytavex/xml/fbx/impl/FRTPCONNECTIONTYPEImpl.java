@@ -165,13 +165,13 @@ public class FRTPCONNECTIONTYPEImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "FRAME-REF" element
      */
-    public net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRAMEREF getFRAMEREF()
+    public net.cytavex.xml.fbx.FRAMEREFDocument.FRAMEREF getFRAMEREF()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRAMEREF target = null;
-            target = (net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRAMEREF)get_store().find_element_user(FRAMEREF$4, 0);
+            net.cytavex.xml.fbx.FRAMEREFDocument.FRAMEREF target = null;
+            target = (net.cytavex.xml.fbx.FRAMEREFDocument.FRAMEREF)get_store().find_element_user(FRAMEREF$4, 0);
             if (target == null)
             {
                 return null;
@@ -183,7 +183,7 @@ public class FRTPCONNECTIONTYPEImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "FRAME-REF" element
      */
-    public void setFRAMEREF(net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRAMEREF frameref)
+    public void setFRAMEREF(net.cytavex.xml.fbx.FRAMEREFDocument.FRAMEREF frameref)
     {
         generatedSetterHelperImpl(frameref, FRAMEREF$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -191,13 +191,13 @@ public class FRTPCONNECTIONTYPEImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Appends and returns a new empty "FRAME-REF" element
      */
-    public net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRAMEREF addNewFRAMEREF()
+    public net.cytavex.xml.fbx.FRAMEREFDocument.FRAMEREF addNewFRAMEREF()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRAMEREF target = null;
-            target = (net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRAMEREF)get_store().add_element_user(FRAMEREF$4);
+            net.cytavex.xml.fbx.FRAMEREFDocument.FRAMEREF target = null;
+            target = (net.cytavex.xml.fbx.FRAMEREFDocument.FRAMEREF)get_store().add_element_user(FRAMEREF$4);
             return target;
         }
     }
@@ -262,30 +262,30 @@ public class FRTPCONNECTIONTYPEImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets a List of "FRTP-PDU-USAGE-REF" elements
          */
-        public java.util.List<net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF> getFRTPPDUUSAGEREFList()
+        public java.util.List<net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF> getFRTPPDUUSAGEREFList()
         {
-            final class FRTPPDUUSAGEREFList extends java.util.AbstractList<net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF>
+            final class FRTPPDUUSAGEREFList extends java.util.AbstractList<net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF>
             {
                 @Override
-                public net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF get(int i)
+                public net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF get(int i)
                     { return FRTPPDUUSAGEREFSImpl.this.getFRTPPDUUSAGEREFArray(i); }
                 
                 @Override
-                public net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF set(int i, net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF o)
+                public net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF set(int i, net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF o)
                 {
-                    net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF old = FRTPPDUUSAGEREFSImpl.this.getFRTPPDUUSAGEREFArray(i);
+                    net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF old = FRTPPDUUSAGEREFSImpl.this.getFRTPPDUUSAGEREFArray(i);
                     FRTPPDUUSAGEREFSImpl.this.setFRTPPDUUSAGEREFArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF o)
+                public void add(int i, net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF o)
                     { FRTPPDUUSAGEREFSImpl.this.insertNewFRTPPDUUSAGEREF(i).set(o); }
                 
                 @Override
-                public net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF remove(int i)
+                public net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF remove(int i)
                 {
-                    net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF old = FRTPPDUUSAGEREFSImpl.this.getFRTPPDUUSAGEREFArray(i);
+                    net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF old = FRTPPDUUSAGEREFSImpl.this.getFRTPPDUUSAGEREFArray(i);
                     FRTPPDUUSAGEREFSImpl.this.removeFRTPPDUUSAGEREF(i);
                     return old;
                 }
@@ -308,14 +308,14 @@ public class FRTPCONNECTIONTYPEImpl extends org.apache.xmlbeans.impl.values.XmlC
          * @deprecated
          */
         @Deprecated
-        public net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF[] getFRTPPDUUSAGEREFArray()
+        public net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF[] getFRTPPDUUSAGEREFArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF> targetList = new java.util.ArrayList<net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF>();
+                java.util.List<net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF> targetList = new java.util.ArrayList<net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF>();
                 get_store().find_all_element_users(FRTPPDUUSAGEREF$0, targetList);
-                net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF[] result = new net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF[targetList.size()];
+                net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF[] result = new net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -324,13 +324,13 @@ public class FRTPCONNECTIONTYPEImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets ith "FRTP-PDU-USAGE-REF" element
          */
-        public net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF getFRTPPDUUSAGEREFArray(int i)
+        public net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF getFRTPPDUUSAGEREFArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF target = null;
-                target = (net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF)get_store().find_element_user(FRTPPDUUSAGEREF$0, i);
+                net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF target = null;
+                target = (net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF)get_store().find_element_user(FRTPPDUUSAGEREF$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -354,7 +354,7 @@ public class FRTPCONNECTIONTYPEImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets array of all "FRTP-PDU-USAGE-REF" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setFRTPPDUUSAGEREFArray(net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF[] frtppduusagerefArray)
+        public void setFRTPPDUUSAGEREFArray(net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF[] frtppduusagerefArray)
         {
             check_orphaned();
             arraySetterHelper(frtppduusagerefArray, FRTPPDUUSAGEREF$0);
@@ -363,7 +363,7 @@ public class FRTPCONNECTIONTYPEImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets ith "FRTP-PDU-USAGE-REF" element
          */
-        public void setFRTPPDUUSAGEREFArray(int i, net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF frtppduusageref)
+        public void setFRTPPDUUSAGEREFArray(int i, net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF frtppduusageref)
         {
             generatedSetterHelperImpl(frtppduusageref, FRTPPDUUSAGEREF$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
@@ -371,13 +371,13 @@ public class FRTPCONNECTIONTYPEImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Inserts and returns a new empty value (as xml) as the ith "FRTP-PDU-USAGE-REF" element
          */
-        public net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF insertNewFRTPPDUUSAGEREF(int i)
+        public net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF insertNewFRTPPDUUSAGEREF(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF target = null;
-                target = (net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF)get_store().insert_element_user(FRTPPDUUSAGEREF$0, i);
+                net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF target = null;
+                target = (net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF)get_store().insert_element_user(FRTPPDUUSAGEREF$0, i);
                 return target;
             }
         }
@@ -385,13 +385,13 @@ public class FRTPCONNECTIONTYPEImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Appends and returns a new empty value (as xml) as the last "FRTP-PDU-USAGE-REF" element
          */
-        public net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF addNewFRTPPDUUSAGEREF()
+        public net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF addNewFRTPPDUUSAGEREF()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF target = null;
-                target = (net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF)get_store().add_element_user(FRTPPDUUSAGEREF$0);
+                net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF target = null;
+                target = (net.cytavex.xml.fbx.FRTPPDUUSAGEREFDocument.FRTPPDUUSAGEREF)get_store().add_element_user(FRTPPDUUSAGEREF$0);
                 return target;
             }
         }
@@ -405,178 +405,6 @@ public class FRTPCONNECTIONTYPEImpl extends org.apache.xmlbeans.impl.values.XmlC
             {
                 check_orphaned();
                 get_store().remove_element(FRTPPDUUSAGEREF$0, i);
-            }
-        }
-        /**
-         * An XML FRTP-PDU-USAGE-REF(@http://www.cytavex.net/xml/fbx).
-         *
-         * This is a complex type.
-         */
-        public static class FRTPPDUUSAGEREFImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRTPPDUUSAGEREFS.FRTPPDUUSAGEREF
-        {
-            private static final long serialVersionUID = 1L;
-            
-            public FRTPPDUUSAGEREFImpl(org.apache.xmlbeans.SchemaType sType)
-            {
-                super(sType);
-            }
-            
-            private static final javax.xml.namespace.QName IDREF$0 = 
-                new javax.xml.namespace.QName("", "ID-REF");
-            
-            
-            /**
-             * Gets the "ID-REF" attribute
-             */
-            public java.lang.String getIDREF()
-            {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
-                    if (target == null)
-                    {
-                      return null;
-                    }
-                    return target.getStringValue();
-                }
-            }
-            
-            /**
-             * Gets (as xml) the "ID-REF" attribute
-             */
-            public org.apache.xmlbeans.XmlIDREF xgetIDREF()
-            {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    org.apache.xmlbeans.XmlIDREF target = null;
-                    target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
-                    return target;
-                }
-            }
-            
-            /**
-             * Sets the "ID-REF" attribute
-             */
-            public void setIDREF(java.lang.String idref)
-            {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
-                    if (target == null)
-                    {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IDREF$0);
-                    }
-                    target.setStringValue(idref);
-                }
-            }
-            
-            /**
-             * Sets (as xml) the "ID-REF" attribute
-             */
-            public void xsetIDREF(org.apache.xmlbeans.XmlIDREF idref)
-            {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    org.apache.xmlbeans.XmlIDREF target = null;
-                    target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
-                    if (target == null)
-                    {
-                      target = (org.apache.xmlbeans.XmlIDREF)get_store().add_attribute_user(IDREF$0);
-                    }
-                    target.set(idref);
-                }
-            }
-        }
-    }
-    /**
-     * An XML FRAME-REF(@http://www.cytavex.net/xml/fbx).
-     *
-     * This is a complex type.
-     */
-    public static class FRAMEREFImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.cytavex.xml.fbx.FRTPCONNECTIONTYPE.FRAMEREF
-    {
-        private static final long serialVersionUID = 1L;
-        
-        public FRAMEREFImpl(org.apache.xmlbeans.SchemaType sType)
-        {
-            super(sType);
-        }
-        
-        private static final javax.xml.namespace.QName IDREF$0 = 
-            new javax.xml.namespace.QName("", "ID-REF");
-        
-        
-        /**
-         * Gets the "ID-REF" attribute
-         */
-        public java.lang.String getIDREF()
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target.getStringValue();
-            }
-        }
-        
-        /**
-         * Gets (as xml) the "ID-REF" attribute
-         */
-        public org.apache.xmlbeans.XmlIDREF xgetIDREF()
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                org.apache.xmlbeans.XmlIDREF target = null;
-                target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
-                return target;
-            }
-        }
-        
-        /**
-         * Sets the "ID-REF" attribute
-         */
-        public void setIDREF(java.lang.String idref)
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IDREF$0);
-                }
-                target.setStringValue(idref);
-            }
-        }
-        
-        /**
-         * Sets (as xml) the "ID-REF" attribute
-         */
-        public void xsetIDREF(org.apache.xmlbeans.XmlIDREF idref)
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                org.apache.xmlbeans.XmlIDREF target = null;
-                target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.XmlIDREF)get_store().add_attribute_user(IDREF$0);
-                }
-                target.set(idref);
             }
         }
     }
