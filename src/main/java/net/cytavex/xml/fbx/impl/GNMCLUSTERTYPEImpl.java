@@ -52,7 +52,7 @@ public class GNMCLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements GNMCLU
     private static final QName NMRSNO$24 = new QName("http://www.cytavex.net/xml/fbx", "NM-RS-NO");
     /**
      * GNM-CLUSTER-CHANNELS is a wrapper element. The channel entries sit inside it as
-     * G-NM-CLUSTER-CHANNEL and are handled by GNMCLUSTERCHANNELSImpl.
+     * GNM-CLUSTER-CHANNEL and are handled by GNMCLUSTERCHANNELSImpl.
      */
     private static final QName GNMCLUSTERCHANNELS$26 = new QName("http://www.cytavex.net/xml/fbx", "GNM-CLUSTER-CHANNELS");
     /**
@@ -1431,7 +1431,7 @@ public class GNMCLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements GNMCLU
         /** ------------------------------------------ 
          * The following constants are used to access the xml data.
          * ------------------------------------------*/
-        private static final QName GNMCLUSTERCHANNEL$0 = new QName("http://www.cytavex.net/xml/fbx", "G-NM-CLUSTER-CHANNEL");
+        private static final QName GNMCLUSTERCHANNEL$0 = new QName("http://www.cytavex.net/xml/fbx", "GNM-CLUSTER-CHANNEL");
 
         /**
          * Gets a List of "GNM-CLUSTER-CHANNEL" elements.
