@@ -19,7 +19,7 @@ public interface GWDIAGNOSISMAPPINGTYPE extends org.apache.xmlbeans.XmlObject
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GWDIAGNOSISMAPPINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("gwdiagnosismappingtype62d6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GWDIAGNOSISMAPPINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("gwdiagnosismappingtype09c7type");
     
     /**
      * Gets the "TARGET" element
@@ -96,7 +96,7 @@ public interface GWDIAGNOSISMAPPINGTYPE extends org.apache.xmlbeans.XmlObject
          * entries would belong to different type systems.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GWDIAGNOSISDATA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("gwdiagnosisdata12e7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GWDIAGNOSISDATA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("gwdiagnosisdata5bd6elemtype");
         
         /**
          * Gets the "TARGET-ADDRESS" element
@@ -210,7 +210,7 @@ public interface GWDIAGNOSISMAPPINGTYPE extends org.apache.xmlbeans.XmlObject
              * schema gives to the ABSOLUTELY-SCHEDULED-TIMINGS element content.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ABSOLUTELYSCHEDULEDTIMINGS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("absolutelyscheduledtimings510belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ABSOLUTELYSCHEDULEDTIMINGS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("absolutelyscheduledtimingse232elemtype");
             
             /**
              * Gets a List of "ABSOLUTELY-SCHEDULED-TIMING" elements
@@ -303,7 +303,7 @@ public interface GWDIAGNOSISMAPPINGTYPE extends org.apache.xmlbeans.XmlObject
              * ECUREFDocument, so that type must come from the same type system too.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECUREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("ecurefs4e35elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECUREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("ecurefs8a48elemtype");
             
             /**
              * Gets a List of "ECU-REF" elements

@@ -51,7 +51,7 @@ public interface OPTIONALSIGNALINSTANCEREFTYPE extends org.apache.xmlbeans.XmlOb
     /**
      * Gets (as xml) the "GW-INTERNAL" element
      */
-    lorretec.net.asam.xml.fbx.all.OPTIONALSIGNALINSTANCEREFTYPE.GWINTERNAL xgetGWINTERNAL();
+    lorretec.net.asam.xml.fbx.all.GWINTERNALDocument.GWINTERNAL xgetGWINTERNAL();
     
     /**
      * True if has "GW-INTERNAL" element
@@ -66,42 +66,12 @@ public interface OPTIONALSIGNALINSTANCEREFTYPE extends org.apache.xmlbeans.XmlOb
     /**
      * Sets (as xml) the "GW-INTERNAL" element
      */
-    void xsetGWINTERNAL(lorretec.net.asam.xml.fbx.all.OPTIONALSIGNALINSTANCEREFTYPE.GWINTERNAL gwinternal);
+    void xsetGWINTERNAL(lorretec.net.asam.xml.fbx.all.GWINTERNALDocument.GWINTERNAL gwinternal);
     
     /**
      * Unsets the "GW-INTERNAL" element
      */
     void unsetGWINTERNAL();
-    
-    /**
-     * An XML GW-INTERNAL(@http://www.cytavex.net/xml/fbx/all1).
-     *
-     * This is an atomic type that is a restriction of lorretec.net.asam.xml.fbx.all.OPTIONALSIGNALINSTANCEREFTYPE$GWINTERNAL.
-     */
-    public interface GWINTERNAL extends org.apache.xmlbeans.XmlBoolean
-    {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GWINTERNAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("gwinternal0fafelemtype");
-        
-        /**
-         * A factory class with static methods for creating instances
-         * of this type.
-         */
-        
-        public static final class Factory
-        {
-            public static lorretec.net.asam.xml.fbx.all.OPTIONALSIGNALINSTANCEREFTYPE.GWINTERNAL newValue(java.lang.Object obj) {
-              return (lorretec.net.asam.xml.fbx.all.OPTIONALSIGNALINSTANCEREFTYPE.GWINTERNAL) type.newValue( obj ); }
-            
-            public static lorretec.net.asam.xml.fbx.all.OPTIONALSIGNALINSTANCEREFTYPE.GWINTERNAL newInstance() {
-              return (lorretec.net.asam.xml.fbx.all.OPTIONALSIGNALINSTANCEREFTYPE.GWINTERNAL) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-            
-            public static lorretec.net.asam.xml.fbx.all.OPTIONALSIGNALINSTANCEREFTYPE.GWINTERNAL newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (lorretec.net.asam.xml.fbx.all.OPTIONALSIGNALINSTANCEREFTYPE.GWINTERNAL) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-            
-            private Factory() { } // No instance of this class allowed
-        }
-    }
     
     /**
      * A factory class with static methods for creating instances
