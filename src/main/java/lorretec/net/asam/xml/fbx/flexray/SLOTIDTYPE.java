@@ -13,7 +13,7 @@ package lorretec.net.asam.xml.fbx.flexray;
  *
  * This is an atomic type that is a restriction of lorretec.net.asam.xml.fbx.flexray.SLOTIDTYPE.
  */
-public interface SLOTIDTYPE extends org.apache.xmlbeans.XmlInt
+public interface SLOTIDTYPE extends org.apache.xmlbeans.XmlShort
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SLOTIDTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("slotidtypefa74type");

@@ -16,7 +16,7 @@ public interface ARRAYSIGNALTYPE extends lorretec.net.asam.xml.fbx.SIGNALTYPE {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                ARRAYSIGNALTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("arraysignaltype9671type");
+                ARRAYSIGNALTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("arraysignaltype03betype");
 
     /**
      * Gets the "ARRAY" element
@@ -68,7 +68,7 @@ public interface ARRAYSIGNALTYPE extends lorretec.net.asam.xml.fbx.SIGNALTYPE {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    ARRAY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("array7416elemtype");
+                    ARRAY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("arraydab9elemtype");
 
         /**
          * Gets the "ELEMENT-SIZE" element
@@ -114,7 +114,7 @@ public interface ARRAYSIGNALTYPE extends lorretec.net.asam.xml.fbx.SIGNALTYPE {
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        ELEMENTSIZE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("elementsizea104elemtype");
+                        ELEMENTSIZE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("elementsize4b8belemtype");
 
             /**
              * Gets the "LOWER-LIMIT" element
@@ -160,7 +160,7 @@ public interface ARRAYSIGNALTYPE extends lorretec.net.asam.xml.fbx.SIGNALTYPE {
                 public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                            LOWERLIMIT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("lowerlimit4989elemtype");
+                            LOWERLIMIT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("lowerlimitb3a6elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -202,7 +202,7 @@ public interface ARRAYSIGNALTYPE extends lorretec.net.asam.xml.fbx.SIGNALTYPE {
                 public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                            UPPERLIMIT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("upperlimit2288elemtype");
+                            UPPERLIMIT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("upperlimitfa87elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -283,7 +283,7 @@ public interface ARRAYSIGNALTYPE extends lorretec.net.asam.xml.fbx.SIGNALTYPE {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    MOSTDATATYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("mostdatatypebec7attrtype");
+                    MOSTDATATYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("mostdatatypee628attrtype");
 
         /**
          * The result is declared as the shared base class. Cast it to MOSTDATATYPE.Enum to compare

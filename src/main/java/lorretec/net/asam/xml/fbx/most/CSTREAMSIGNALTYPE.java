@@ -15,7 +15,7 @@ public interface CSTREAMSIGNALTYPE extends lorretec.net.asam.xml.fbx.SIGNALTYPE 
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                CSTREAMSIGNALTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("cstreamsignaltypef3fbtype");
+                CSTREAMSIGNALTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("cstreamsignaltype5774type");
 
     /**
      * Gets the "MEDIA-TYPES" element
@@ -80,7 +80,7 @@ public interface CSTREAMSIGNALTYPE extends lorretec.net.asam.xml.fbx.SIGNALTYPE 
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    MEDIATYPES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("mediatypes1277elemtype");
+                    MEDIATYPES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("mediatypes0878elemtype");
 
         /**
          * Gets list of "MEDIA-TYPE" elements
@@ -165,7 +165,7 @@ public interface CSTREAMSIGNALTYPE extends lorretec.net.asam.xml.fbx.SIGNALTYPE 
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    MOSTDATATYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("mostdatatype5ed1attrtype");
+                    MOSTDATATYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("mostdatatype475eattrtype");
 
         /**
          * The result is declared as the shared base class. Cast it to this type's Enum before

@@ -83,7 +83,7 @@ public interface FBLOCKTYPE extends COMPOSITETYPE {
        * represent.
        */
       public interface FBLOCKID extends XmlNonNegativeInteger {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FBLOCKTYPE.FBLOCK.FBLOCKID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("fblockiddb64elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FBLOCKTYPE.FBLOCK.FBLOCKID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("fblockidae33elemtype");
 
          int getIntValue();
 

@@ -32,7 +32,7 @@ public interface MUXSIGNALTYPE extends SIGNALTYPE {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			MUXSIGNALTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-			.resolveHandle("muxsignaltypebfa8type");
+			.resolveHandle("muxsignaltype0167type");
 
 	/**
 	 * Gets the "MUX" element
@@ -83,7 +83,7 @@ public interface MUXSIGNALTYPE extends SIGNALTYPE {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MUX.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-				.resolveHandle("mux4ec4elemtype");
+				.resolveHandle("mux55cbelemtype");
 
 		/**
 		 * Gets the "POSDESC" element
@@ -168,7 +168,7 @@ public interface MUXSIGNALTYPE extends SIGNALTYPE {
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SWITCHKEY.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-					.resolveHandle("switchkeya286elemtype");
+					.resolveHandle("switchkey7a49elemtype");
 
 			/**
 			 * Gets the "SIGNAL-REF" element
@@ -219,7 +219,7 @@ public interface MUXSIGNALTYPE extends SIGNALTYPE {
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CASES.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-					.resolveHandle("casesffd3elemtype");
+					.resolveHandle("casesc69celemtype");
 
 			/**
 			 * Gets a List of "CASE" elements
@@ -307,7 +307,7 @@ public interface MUXSIGNALTYPE extends SIGNALTYPE {
 				 */
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CASE.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-						.resolveHandle("case499felemtype");
+						.resolveHandle("caseb650elemtype");
 
 				/**
 				 * Gets the "SHORT-NAME" element
@@ -484,7 +484,7 @@ public interface MUXSIGNALTYPE extends SIGNALTYPE {
 					 */
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LOWERLIMIT.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-							.resolveHandle("lowerlimitfca4elemtype");
+							.resolveHandle("lowerlimit63ebelemtype");
 
 					/**
 					 * A factory class with static methods for creating instances of this type.
@@ -515,7 +515,7 @@ public interface MUXSIGNALTYPE extends SIGNALTYPE {
 					 */
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UPPERLIMIT.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-							.resolveHandle("upperlimit2d23elemtype");
+							.resolveHandle("upperlimit434celemtype");
 
 					/**
 					 * A factory class with static methods for creating instances of this type.
@@ -560,7 +560,7 @@ public interface MUXSIGNALTYPE extends SIGNALTYPE {
 			public interface DEFAULTCASE extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DEFAULTCASE.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-						.resolveHandle("defaultcasec7cbelemtype");
+						.resolveHandle("defaultcasefda4elemtype");
 
 				/**
 				 * Gets the "SHORT-NAME" element
@@ -761,7 +761,7 @@ public interface MUXSIGNALTYPE extends SIGNALTYPE {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MOSTDATATYPE.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-				.resolveHandle("mostdatatype057eattrtype");
+				.resolveHandle("mostdatatype7651attrtype");
 
 		/**
 		 * Each constant is the table's own instance, fetched by its exact spelling. Touching any

@@ -32,7 +32,7 @@ public interface NUMBERSIGNALTYPE extends SIGNALTYPE
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NUMBERSIGNALTYPE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-            .resolveHandle("numbersignaltype2f63type");
+            .resolveHandle("numbersignaltypee27ctype");
 
     /**
      * Gets the "NUMBER" element
@@ -83,7 +83,7 @@ public interface NUMBERSIGNALTYPE extends SIGNALTYPE
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NUMBER.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                .resolveHandle("number791eelemtype");
+                .resolveHandle("numberd021elemtype");
 
         /**
          * Gets the "STEP" value
@@ -149,7 +149,7 @@ public interface NUMBERSIGNALTYPE extends SIGNALTYPE
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(MOSTDATATYPE.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                .resolveHandle("mostdatatype11cdattrtype");
+                .resolveHandle("mostdatatype4d52attrtype");
 
         /**
          * Returns one of the shared Enum singletons, so the result can be compared with == against

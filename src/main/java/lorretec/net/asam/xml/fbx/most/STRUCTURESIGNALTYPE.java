@@ -15,7 +15,7 @@ public interface STRUCTURESIGNALTYPE extends lorretec.net.asam.xml.fbx.SIGNALTYP
      * MOST_datatype can be read either as an Enum or in its XML form.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(STRUCTURESIGNALTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("structuresignaltype8a0btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(STRUCTURESIGNALTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("structuresignaltype8364type");
     
     /**
      * Gets the "STRUCTURE" element
@@ -64,7 +64,7 @@ public interface STRUCTURESIGNALTYPE extends lorretec.net.asam.xml.fbx.SIGNALTYP
          * unsetRECORDFIELDS removes it, and addNewRECORDFIELDS creates an empty one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(STRUCTURE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("structure294aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(STRUCTURE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("structurecc05elemtype");
         
         /**
          * Gets the "RECORD_FIELDS" element
@@ -106,7 +106,7 @@ public interface STRUCTURESIGNALTYPE extends lorretec.net.asam.xml.fbx.SIGNALTYP
              * deprecated in favour of the List form.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RECORDFIELDS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("recordfields4e6belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RECORDFIELDS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("recordfields4b04elemtype");
             
             /**
              * Gets array of all "RECORD_FIELD" elements
@@ -170,7 +170,7 @@ public interface STRUCTURESIGNALTYPE extends lorretec.net.asam.xml.fbx.SIGNALTYP
                  * accessor.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RECORDFIELD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("recordfield7165elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RECORDFIELD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("recordfield874aelemtype");
                 
                 /**
                  * Gets the "BIT_POSITION" element
@@ -343,7 +343,7 @@ public interface STRUCTURESIGNALTYPE extends lorretec.net.asam.xml.fbx.SIGNALTYP
     public interface MOSTDATATYPE extends org.apache.xmlbeans.XmlNMTOKEN
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MOSTDATATYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("mostdatatype9761attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MOSTDATATYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("mostdatatype20ceattrtype");
         
         /**
          * enumValue returns the current value as one of the four table instances, and set expects

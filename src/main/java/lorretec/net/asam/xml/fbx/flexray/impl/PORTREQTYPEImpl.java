@@ -78,36 +78,36 @@ public class PORTREQTYPEImpl extends lorretec.net.asam.xml.fbx.impl.PORTREQTYPEI
         }
         
         private static final javax.xml.namespace.QName CHANNELREF$0 = 
-            new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx/flexray1", "CHANNEL-REF");
+            new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx1", "CHANNEL-REF");
         
         
         /**
          * Gets a List of "CHANNEL-REF" elements
          */
-        public java.util.List<lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF> getCHANNELREFList()
+        public java.util.List<lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF> getCHANNELREFList()
         {
-            final class CHANNELREFList extends java.util.AbstractList<lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF>
+            final class CHANNELREFList extends java.util.AbstractList<lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF>
             {
                 @Override
-                public lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF get(int i)
+                public lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF get(int i)
                     { return CHANNELREFSImpl.this.getCHANNELREFArray(i); }
                 
                 @Override
-                public lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF set(int i, lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF o)
+                public lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF set(int i, lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF o)
                 {
-                    lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF old = CHANNELREFSImpl.this.getCHANNELREFArray(i);
+                    lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF old = CHANNELREFSImpl.this.getCHANNELREFArray(i);
                     CHANNELREFSImpl.this.setCHANNELREFArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF o)
+                public void add(int i, lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF o)
                     { CHANNELREFSImpl.this.insertNewCHANNELREF(i).set(o); }
                 
                 @Override
-                public lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF remove(int i)
+                public lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF remove(int i)
                 {
-                    lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF old = CHANNELREFSImpl.this.getCHANNELREFArray(i);
+                    lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF old = CHANNELREFSImpl.this.getCHANNELREFArray(i);
                     CHANNELREFSImpl.this.removeCHANNELREF(i);
                     return old;
                 }
@@ -130,14 +130,14 @@ public class PORTREQTYPEImpl extends lorretec.net.asam.xml.fbx.impl.PORTREQTYPEI
          * @deprecated
          */
         @Deprecated
-        public lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF[] getCHANNELREFArray()
+        public lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF[] getCHANNELREFArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF> targetList = new java.util.ArrayList<lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF>();
+                java.util.List<lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF> targetList = new java.util.ArrayList<lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF>();
                 get_store().find_all_element_users(CHANNELREF$0, targetList);
-                lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF[] result = new lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF[targetList.size()];
+                lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF[] result = new lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -146,13 +146,13 @@ public class PORTREQTYPEImpl extends lorretec.net.asam.xml.fbx.impl.PORTREQTYPEI
         /**
          * Gets ith "CHANNEL-REF" element
          */
-        public lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF getCHANNELREFArray(int i)
+        public lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF getCHANNELREFArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF target = null;
-                target = (lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF)get_store().find_element_user(CHANNELREF$0, i);
+                lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF target = null;
+                target = (lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF)get_store().find_element_user(CHANNELREF$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -176,7 +176,7 @@ public class PORTREQTYPEImpl extends lorretec.net.asam.xml.fbx.impl.PORTREQTYPEI
         /**
          * Sets array of all "CHANNEL-REF" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setCHANNELREFArray(lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF[] channelrefArray)
+        public void setCHANNELREFArray(lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF[] channelrefArray)
         {
             check_orphaned();
             arraySetterHelper(channelrefArray, CHANNELREF$0);
@@ -185,7 +185,7 @@ public class PORTREQTYPEImpl extends lorretec.net.asam.xml.fbx.impl.PORTREQTYPEI
         /**
          * Sets ith "CHANNEL-REF" element
          */
-        public void setCHANNELREFArray(int i, lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF channelref)
+        public void setCHANNELREFArray(int i, lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF channelref)
         {
             generatedSetterHelperImpl(channelref, CHANNELREF$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
@@ -193,13 +193,13 @@ public class PORTREQTYPEImpl extends lorretec.net.asam.xml.fbx.impl.PORTREQTYPEI
         /**
          * Inserts and returns a new empty value (as xml) as the ith "CHANNEL-REF" element
          */
-        public lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF insertNewCHANNELREF(int i)
+        public lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF insertNewCHANNELREF(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF target = null;
-                target = (lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF)get_store().insert_element_user(CHANNELREF$0, i);
+                lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF target = null;
+                target = (lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF)get_store().insert_element_user(CHANNELREF$0, i);
                 return target;
             }
         }
@@ -207,13 +207,13 @@ public class PORTREQTYPEImpl extends lorretec.net.asam.xml.fbx.impl.PORTREQTYPEI
         /**
          * Appends and returns a new empty value (as xml) as the last "CHANNEL-REF" element
          */
-        public lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF addNewCHANNELREF()
+        public lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF addNewCHANNELREF()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF target = null;
-                target = (lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF)get_store().add_element_user(CHANNELREF$0);
+                lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF target = null;
+                target = (lorretec.net.asam.xml.fbx.CHANNELREFDocument.CHANNELREF)get_store().add_element_user(CHANNELREF$0);
                 return target;
             }
         }
@@ -227,92 +227,6 @@ public class PORTREQTYPEImpl extends lorretec.net.asam.xml.fbx.impl.PORTREQTYPEI
             {
                 check_orphaned();
                 get_store().remove_element(CHANNELREF$0, i);
-            }
-        }
-        /**
-         * An XML CHANNEL-REF(@http://www.cytavex.net/xml/fbx/flexray1).
-         *
-         * This is a complex type.
-         */
-        public static class CHANNELREFImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements lorretec.net.asam.xml.fbx.flexray.PORTREQTYPE.CHANNELREFS.CHANNELREF
-        {
-            private static final long serialVersionUID = 1L;
-            
-            public CHANNELREFImpl(org.apache.xmlbeans.SchemaType sType)
-            {
-                super(sType);
-            }
-            
-            private static final javax.xml.namespace.QName IDREF$0 = 
-                new javax.xml.namespace.QName("", "ID-REF");
-            
-            
-            /**
-             * Gets the "ID-REF" attribute
-             */
-            public java.lang.String getIDREF()
-            {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
-                    if (target == null)
-                    {
-                      return null;
-                    }
-                    return target.getStringValue();
-                }
-            }
-            
-            /**
-             * Gets (as xml) the "ID-REF" attribute
-             */
-            public org.apache.xmlbeans.XmlIDREF xgetIDREF()
-            {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    org.apache.xmlbeans.XmlIDREF target = null;
-                    target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
-                    return target;
-                }
-            }
-            
-            /**
-             * Sets the "ID-REF" attribute
-             */
-            public void setIDREF(java.lang.String idref)
-            {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
-                    if (target == null)
-                    {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IDREF$0);
-                    }
-                    target.setStringValue(idref);
-                }
-            }
-            
-            /**
-             * Sets (as xml) the "ID-REF" attribute
-             */
-            public void xsetIDREF(org.apache.xmlbeans.XmlIDREF idref)
-            {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    org.apache.xmlbeans.XmlIDREF target = null;
-                    target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
-                    if (target == null)
-                    {
-                      target = (org.apache.xmlbeans.XmlIDREF)get_store().add_attribute_user(IDREF$0);
-                    }
-                    target.set(idref);
-                }
             }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * XML Type:  CSTREAMSIGNAL-TYPE
+ * XML Type:  CSTREAM-SIGNAL-TYPE
  * Namespace: http://www.cytavex.net/xml/fbx/most1
  * Java type: lorretec.net.asam.xml.fbx.most.CSTREAMSIGNALTYPE
  *
@@ -7,7 +7,7 @@
  */
 package lorretec.net.asam.xml.fbx.most.impl;
 /**
- * An XML CSTREAMSIGNAL-TYPE(@http://www.cytavex.net/xml/fbx/most1).
+ * An XML CSTREAM-SIGNAL-TYPE(@http://www.cytavex.net/xml/fbx/most1).
  *
  * This is a complex type.
  */

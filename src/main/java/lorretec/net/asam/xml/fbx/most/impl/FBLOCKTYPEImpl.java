@@ -78,15 +78,65 @@ public class FBLOCKTYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITETYPE
         }
         
         private static final javax.xml.namespace.QName FBLOCKID$0 = 
-            new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx/most1", "FBLOCKID");
+            new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx/most1", "FBLOCK-ID");
         private static final javax.xml.namespace.QName FUNCTIONGROUPREFS$2 = 
             new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx/most1", "FUNCTION-GROUP-REFS");
         
         
         /**
-         * Gets the "FBLOCKID" element
+         * Gets the "FBLOCK-ID" element
          */
-        public lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FBLOCKID getFBLOCKID()
+        public int getFBLOCKID()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FBLOCKID$0, 0);
+                if (target == null)
+                {
+                    return 0;
+                }
+                return target.getIntValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "FBLOCK-ID" element
+         */
+        public lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FBLOCKID xgetFBLOCKID()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FBLOCKID target = null;
+                target = (lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FBLOCKID)get_store().find_element_user(FBLOCKID$0, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "FBLOCK-ID" element
+         */
+        public void setFBLOCKID(int fblockid)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FBLOCKID$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FBLOCKID$0);
+                }
+                target.setIntValue(fblockid);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "FBLOCK-ID" element
+         */
+        public void xsetFBLOCKID(lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FBLOCKID fblockid)
         {
             synchronized (monitor())
             {
@@ -95,31 +145,9 @@ public class FBLOCKTYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITETYPE
                 target = (lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FBLOCKID)get_store().find_element_user(FBLOCKID$0, 0);
                 if (target == null)
                 {
-                    return null;
+                    target = (lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FBLOCKID)get_store().add_element_user(FBLOCKID$0);
                 }
-                return target;
-            }
-        }
-        
-        /**
-         * Sets the "FBLOCKID" element
-         */
-        public void setFBLOCKID(lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FBLOCKID fblockid)
-        {
-            generatedSetterHelperImpl(fblockid, FBLOCKID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
-        }
-        
-        /**
-         * Appends and returns a new empty "FBLOCKID" element
-         */
-        public lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FBLOCKID addNewFBLOCKID()
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FBLOCKID target = null;
-                target = (lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FBLOCKID)get_store().add_element_user(FBLOCKID$0);
-                return target;
+                target.set(fblockid);
             }
         }
         
@@ -187,25 +215,23 @@ public class FBLOCKTYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITETYPE
             }
         }
         /**
-         * An XML FBLOCKID(@http://www.cytavex.net/xml/fbx/most1).
+         * An XML FBLOCK-ID(@http://www.cytavex.net/xml/fbx/most1).
          *
          * This is an atomic type that is a restriction of lorretec.net.asam.xml.fbx.most.FBLOCKTYPE$FBLOCK$FBLOCKID.
          */
-        public static class FBLOCKIDImpl extends org.apache.xmlbeans.impl.values.JavaIntegerHolderEx implements lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FBLOCKID
+        public static class FBLOCKIDImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FBLOCKID
         {
             private static final long serialVersionUID = 1L;
             
             public FBLOCKIDImpl(org.apache.xmlbeans.SchemaType sType)
             {
-                super(sType, true);
+                super(sType, false);
             }
             
             protected FBLOCKIDImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }
-            
-            
         }
         /**
          * An XML FUNCTION-GROUP-REFS(@http://www.cytavex.net/xml/fbx/most1).
@@ -222,36 +248,36 @@ public class FBLOCKTYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITETYPE
             }
             
             private static final javax.xml.namespace.QName COMPOSITEREF$0 = 
-                new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx/most1", "COMPOSITE-REF");
+                new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx1", "COMPOSITE-REF");
             
             
             /**
              * Gets a List of "COMPOSITE-REF" elements
              */
-            public java.util.List<lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF> getCOMPOSITEREFList()
+            public java.util.List<lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF> getCOMPOSITEREFList()
             {
-                final class COMPOSITEREFList extends java.util.AbstractList<lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF>
+                final class COMPOSITEREFList extends java.util.AbstractList<lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF>
                 {
                     @Override
-                    public lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF get(int i)
+                    public lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF get(int i)
                         { return FUNCTIONGROUPREFSImpl.this.getCOMPOSITEREFArray(i); }
                     
                     @Override
-                    public lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF set(int i, lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF o)
+                    public lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF set(int i, lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF o)
                     {
-                      lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF old = FUNCTIONGROUPREFSImpl.this.getCOMPOSITEREFArray(i);
+                      lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF old = FUNCTIONGROUPREFSImpl.this.getCOMPOSITEREFArray(i);
                       FUNCTIONGROUPREFSImpl.this.setCOMPOSITEREFArray(i, o);
                       return old;
                     }
                     
                     @Override
-                    public void add(int i, lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF o)
+                    public void add(int i, lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF o)
                         { FUNCTIONGROUPREFSImpl.this.insertNewCOMPOSITEREF(i).set(o); }
                     
                     @Override
-                    public lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF remove(int i)
+                    public lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF remove(int i)
                     {
-                      lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF old = FUNCTIONGROUPREFSImpl.this.getCOMPOSITEREFArray(i);
+                      lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF old = FUNCTIONGROUPREFSImpl.this.getCOMPOSITEREFArray(i);
                       FUNCTIONGROUPREFSImpl.this.removeCOMPOSITEREF(i);
                       return old;
                     }
@@ -274,14 +300,14 @@ public class FBLOCKTYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITETYPE
              * @deprecated
              */
             @Deprecated
-            public lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF[] getCOMPOSITEREFArray()
+            public lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF[] getCOMPOSITEREFArray()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    java.util.List<lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF> targetList = new java.util.ArrayList<lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF>();
+                    java.util.List<lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF> targetList = new java.util.ArrayList<lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF>();
                     get_store().find_all_element_users(COMPOSITEREF$0, targetList);
-                    lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF[] result = new lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF[targetList.size()];
+                    lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF[] result = new lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF[targetList.size()];
                     targetList.toArray(result);
                     return result;
                 }
@@ -290,13 +316,13 @@ public class FBLOCKTYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITETYPE
             /**
              * Gets ith "COMPOSITE-REF" element
              */
-            public lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF getCOMPOSITEREFArray(int i)
+            public lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF getCOMPOSITEREFArray(int i)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF target = null;
-                    target = (lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF)get_store().find_element_user(COMPOSITEREF$0, i);
+                    lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF target = null;
+                    target = (lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF)get_store().find_element_user(COMPOSITEREF$0, i);
                     if (target == null)
                     {
                       throw new IndexOutOfBoundsException();
@@ -320,7 +346,7 @@ public class FBLOCKTYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITETYPE
             /**
              * Sets array of all "COMPOSITE-REF" element  WARNING: This method is not atomicaly synchronized.
              */
-            public void setCOMPOSITEREFArray(lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF[] compositerefArray)
+            public void setCOMPOSITEREFArray(lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF[] compositerefArray)
             {
                 check_orphaned();
                 arraySetterHelper(compositerefArray, COMPOSITEREF$0);
@@ -329,7 +355,7 @@ public class FBLOCKTYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITETYPE
             /**
              * Sets ith "COMPOSITE-REF" element
              */
-            public void setCOMPOSITEREFArray(int i, lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF compositeref)
+            public void setCOMPOSITEREFArray(int i, lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF compositeref)
             {
                 generatedSetterHelperImpl(compositeref, COMPOSITEREF$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
@@ -337,13 +363,13 @@ public class FBLOCKTYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITETYPE
             /**
              * Inserts and returns a new empty value (as xml) as the ith "COMPOSITE-REF" element
              */
-            public lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF insertNewCOMPOSITEREF(int i)
+            public lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF insertNewCOMPOSITEREF(int i)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF target = null;
-                    target = (lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF)get_store().insert_element_user(COMPOSITEREF$0, i);
+                    lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF target = null;
+                    target = (lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF)get_store().insert_element_user(COMPOSITEREF$0, i);
                     return target;
                 }
             }
@@ -351,13 +377,13 @@ public class FBLOCKTYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITETYPE
             /**
              * Appends and returns a new empty value (as xml) as the last "COMPOSITE-REF" element
              */
-            public lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF addNewCOMPOSITEREF()
+            public lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF addNewCOMPOSITEREF()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF target = null;
-                    target = (lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF)get_store().add_element_user(COMPOSITEREF$0);
+                    lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF target = null;
+                    target = (lorretec.net.asam.xml.fbx.COMPOSITEREFDocument.COMPOSITEREF)get_store().add_element_user(COMPOSITEREF$0);
                     return target;
                 }
             }
@@ -371,92 +397,6 @@ public class FBLOCKTYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITETYPE
                 {
                     check_orphaned();
                     get_store().remove_element(COMPOSITEREF$0, i);
-                }
-            }
-            /**
-             * An XML COMPOSITE-REF(@http://www.cytavex.net/xml/fbx/most1).
-             *
-             * This is a complex type.
-             */
-            public static class COMPOSITEREFImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements lorretec.net.asam.xml.fbx.most.FBLOCKTYPE.FBLOCK.FUNCTIONGROUPREFS.COMPOSITEREF
-            {
-                private static final long serialVersionUID = 1L;
-                
-                public COMPOSITEREFImpl(org.apache.xmlbeans.SchemaType sType)
-                {
-                    super(sType);
-                }
-                
-                private static final javax.xml.namespace.QName IDREF$0 = 
-                    new javax.xml.namespace.QName("", "ID-REF");
-                
-                
-                /**
-                 * Gets the "ID-REF" attribute
-                 */
-                public java.lang.String getIDREF()
-                {
-                    synchronized (monitor())
-                    {
-                      check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
-                      if (target == null)
-                      {
-                        return null;
-                      }
-                      return target.getStringValue();
-                    }
-                }
-                
-                /**
-                 * Gets (as xml) the "ID-REF" attribute
-                 */
-                public org.apache.xmlbeans.XmlIDREF xgetIDREF()
-                {
-                    synchronized (monitor())
-                    {
-                      check_orphaned();
-                      org.apache.xmlbeans.XmlIDREF target = null;
-                      target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
-                      return target;
-                    }
-                }
-                
-                /**
-                 * Sets the "ID-REF" attribute
-                 */
-                public void setIDREF(java.lang.String idref)
-                {
-                    synchronized (monitor())
-                    {
-                      check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
-                      if (target == null)
-                      {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IDREF$0);
-                      }
-                      target.setStringValue(idref);
-                    }
-                }
-                
-                /**
-                 * Sets (as xml) the "ID-REF" attribute
-                 */
-                public void xsetIDREF(org.apache.xmlbeans.XmlIDREF idref)
-                {
-                    synchronized (monitor())
-                    {
-                      check_orphaned();
-                      org.apache.xmlbeans.XmlIDREF target = null;
-                      target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
-                      if (target == null)
-                      {
-                        target = (org.apache.xmlbeans.XmlIDREF)get_store().add_attribute_user(IDREF$0);
-                      }
-                      target.set(idref);
-                    }
                 }
             }
         }

@@ -392,11 +392,11 @@ public class SWPACKAGETYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITET
             }
             
             private static final javax.xml.namespace.QName USERSERVICEPORT$0 = 
-                new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx/most1", "USE-R-SERVICE-PORT");
+                new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx/most1", "USERSERVICEPORT");
             
             
             /**
-             * Gets a List of "USE-R-SERVICE-PORT" elements
+             * Gets a List of "USERSERVICEPORT" elements
              */
             public java.util.List<lorretec.net.asam.xml.fbx.most.SERVICEPORTTYPE> getUSERSERVICEPORTList()
             {
@@ -440,7 +440,7 @@ public class SWPACKAGETYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITET
             }
             
             /**
-             * Gets array of all "USE-R-SERVICE-PORT" elements
+             * Gets array of all "USERSERVICEPORT" elements
              * @deprecated
              */
             @Deprecated
@@ -458,7 +458,7 @@ public class SWPACKAGETYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITET
             }
             
             /**
-             * Gets ith "USE-R-SERVICE-PORT" element
+             * Gets ith "USERSERVICEPORT" element
              */
             public lorretec.net.asam.xml.fbx.most.SERVICEPORTTYPE getUSERSERVICEPORTArray(int i)
             {
@@ -476,7 +476,7 @@ public class SWPACKAGETYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITET
             }
             
             /**
-             * Returns number of "USE-R-SERVICE-PORT" element
+             * Returns number of "USERSERVICEPORT" element
              */
             public int sizeOfUSERSERVICEPORTArray()
             {
@@ -488,7 +488,7 @@ public class SWPACKAGETYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITET
             }
             
             /**
-             * Sets array of all "USE-R-SERVICE-PORT" element  WARNING: This method is not atomicaly synchronized.
+             * Sets array of all "USERSERVICEPORT" element  WARNING: This method is not atomicaly synchronized.
              */
             public void setUSERSERVICEPORTArray(lorretec.net.asam.xml.fbx.most.SERVICEPORTTYPE[] userserviceportArray)
             {
@@ -497,7 +497,7 @@ public class SWPACKAGETYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITET
             }
             
             /**
-             * Sets ith "USE-R-SERVICE-PORT" element
+             * Sets ith "USERSERVICEPORT" element
              */
             public void setUSERSERVICEPORTArray(int i, lorretec.net.asam.xml.fbx.most.SERVICEPORTTYPE userserviceport)
             {
@@ -505,7 +505,7 @@ public class SWPACKAGETYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITET
             }
             
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "USE-R-SERVICE-PORT" element
+             * Inserts and returns a new empty value (as xml) as the ith "USERSERVICEPORT" element
              */
             public lorretec.net.asam.xml.fbx.most.SERVICEPORTTYPE insertNewUSERSERVICEPORT(int i)
             {
@@ -519,7 +519,7 @@ public class SWPACKAGETYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITET
             }
             
             /**
-             * Appends and returns a new empty value (as xml) as the last "USE-R-SERVICE-PORT" element
+             * Appends and returns a new empty value (as xml) as the last "USERSERVICEPORT" element
              */
             public lorretec.net.asam.xml.fbx.most.SERVICEPORTTYPE addNewUSERSERVICEPORT()
             {
@@ -533,7 +533,7 @@ public class SWPACKAGETYPEImpl extends lorretec.net.asam.xml.fbx.impl.COMPOSITET
             }
             
             /**
-             * Removes the ith "USE-R-SERVICE-PORT" element
+             * Removes the ith "USERSERVICEPORT" element
              */
             public void removeUSERSERVICEPORT(int i)
             {
