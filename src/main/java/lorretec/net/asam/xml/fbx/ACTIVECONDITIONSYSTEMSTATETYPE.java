@@ -13,7 +13,7 @@ public interface ACTIVECONDITIONSYSTEMSTATETYPE extends org.apache.xmlbeans.XmlT
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACTIVECONDITIONSYSTEMSTATETYPE.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("activeconditionsystemstatetype4c5ctype");
+            "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("activeconditionsystemstatetype93f4type");
 
     /**
      * Returns the value as one of the Enum singletons. This is the same form that set(...)

@@ -39,7 +39,7 @@ public interface CHANNELTYPE extends REVISEDELEMENTTYPE {
      * order.
      */
     public interface FRAMETRIGGERINGS extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRAMETRIGGERINGS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frametriggerings24b1elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FRAMETRIGGERINGS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frametriggerings3ac8elemtype");
 
         FRAMETRIGGERINGTYPE addNewFRAMETRIGGERING();
 

@@ -31,7 +31,7 @@ public interface CLAMP15OFFDocument extends XmlObject {
 	 * interface's class loader, so the schema metadata must be reachable from that loader. Every
 	 * factory method below passes this type, so results are typed as this document.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLAMP15OFFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("clamp15off0b19doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLAMP15OFFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("clamp15off9f81doctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -198,7 +198,7 @@ public interface CLAMP15OFFDocument extends XmlObject {
 	 */
 	public interface CLAMP15OFF extends XmlToken
 	{
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLAMP15OFF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("clamp15offf30delemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLAMP15OFF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("clamp15off3ccdelemtype");
 
 		/**
 		 * Each constant is looked up in the Enum table, so the literal must match a table entry
@@ -286,12 +286,12 @@ public interface CLAMP15OFFDocument extends XmlObject {
 			(
 				new CLAMP15OFF.Enum[]
 				{
-					new CLAMP15OFF.Enum("NOT-AVAILABLE", CLAMP15OFF.Enum.INT_NOT_AVAILABLE),
-					new CLAMP15OFF.Enum("VALID", CLAMP15OFF.Enum.INT_VALID),
-					new CLAMP15OFF.Enum("INIT", CLAMP15OFF.Enum.INT_INIT),
-					new CLAMP15OFF.Enum("REPLACEMENT", CLAMP15OFF.Enum.INT_REPLACEMENT),
-					new CLAMP15OFF.Enum("ERROR", CLAMP15OFF.Enum.INT_ERROR),
-					new CLAMP15OFF.Enum("LAST-VALUE", CLAMP15OFF.Enum.INT_LAST_VALUE),
+					new Enum("NOT-AVAILABLE", INT_NOT_AVAILABLE),
+					new Enum("VALID", INT_VALID),
+					new Enum("INIT", INT_INIT),
+					new Enum("REPLACEMENT", INT_REPLACEMENT),
+					new Enum("ERROR", INT_ERROR),
+					new Enum("LAST-VALUE", INT_LAST_VALUE),
 				}
 			);
 

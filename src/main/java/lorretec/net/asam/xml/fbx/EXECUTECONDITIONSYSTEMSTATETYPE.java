@@ -14,7 +14,7 @@ public interface EXECUTECONDITIONSYSTEMSTATETYPE extends XmlToken
             XmlBeans.typeSystemForClassLoader(
                 EXECUTECONDITIONSYSTEMSTATETYPE.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E"
-            ).resolveHandle("executeconditionsystemstatetype5439type")
+            ).resolveHandle("executeconditionsystemstatetype1891type")
     ;
 
     /**

@@ -90,7 +90,7 @@ public interface FRNMCHANNELTYPE extends REVISEDELEMENTTYPE
          * index-based accessors address them in document order.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMNODES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmnodes7bddelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMNODES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmnodes9378elemtype");
         
         /**
          * Gets array of all "FR-NM-NODE" elements

@@ -13,7 +13,7 @@ public interface FRNMNODETYPE extends org.apache.xmlbeans.XmlObject
      * match the compiled type system on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMNODETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmnodetypea85ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMNODETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmnodetypecbfctype");
     
     /**
      * Gets the "FR-NM-NODE-ID" element
@@ -167,7 +167,7 @@ public interface FRNMNODETYPE extends org.apache.xmlbeans.XmlObject
          * setFRNMNODEID use int: 65535 is above Java's short maximum of 32767.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMNODEID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmnodeid717felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMNODEID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmnodeid5edcelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -207,7 +207,7 @@ public interface FRNMNODETYPE extends org.apache.xmlbeans.XmlObject
          * whitespace-collapsed before it is compared with those values.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMFRIFACCESSMODE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmfrifaccessmoded6d5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMFRIFACCESSMODE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmfrifaccessmodef6c6elemtype");
         
         /**
          * Returns one of the constants below. Compare the result with DECOUPLED or IMMEDIATE, or
@@ -315,7 +315,7 @@ public interface FRNMNODETYPE extends org.apache.xmlbeans.XmlObject
          * node ID, the plain accessors use int rather than short.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMMSGCYCLEOFFSET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmmsgcycleoffset4633elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMMSGCYCLEOFFSET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmmsgcycleoffset23a8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -351,7 +351,7 @@ public interface FRNMNODETYPE extends org.apache.xmlbeans.XmlObject
          * BigInteger rather than int or long.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMMSGCYCLEREPEAT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmmsgcyclerepeatbd3belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMMSGCYCLEREPEAT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("frnmmsgcyclerepeataba0elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -378,7 +378,7 @@ public interface FRTPCHANNELNODETYPE extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXAR.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                resolveHandle("frtpmaxare0bbelemtype");
+                resolveHandle("frtpmaxar0784elemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -419,7 +419,7 @@ public interface FRTPCHANNELNODETYPE extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXAS.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                resolveHandle("frtpmaxasf7daelemtype");
+                resolveHandle("frtpmaxas1ea3elemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -460,7 +460,7 @@ public interface FRTPCHANNELNODETYPE extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXBS.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                resolveHandle("frtpmaxbsc339elemtype");
+                resolveHandle("frtpmaxbseb64elemtype");
         
         /**
          * A factory class with only static methods for creating instances

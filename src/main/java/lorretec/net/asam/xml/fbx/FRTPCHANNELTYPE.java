@@ -32,7 +32,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(FRTPCHANNELTYPE.class.getClassLoader(), 
 					"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-					.resolveHandle("frtpchanneltype59f1type");
+					.resolveHandle("frtpchanneltype9cf0type");
 
 	/**
 	 * Each simple field has four accessors. get/set work with the plain Java value, and xget/xset
@@ -171,7 +171,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(FRTPACKTYPE.class.getClassLoader(), 
 						"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-						.resolveHandle("frtpacktypebc77elemtype");
+						.resolveHandle("frtpacktype8b2aelemtype");
 
 		public StringEnumAbstractBase enumValue();
 
@@ -266,7 +266,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				FRTPADRTYPE.class.getClassLoader(), 
 						"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-						.resolveHandle("frtpadrtype0991elemtype");
+						.resolveHandle("frtpadrtypee150elemtype");
 
 		public StringEnumAbstractBase enumValue();
 
@@ -337,7 +337,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 											FRTPLM.class.getClassLoader(), 
 													"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-													.resolveHandle("frtplmcb1felemtype");
+													.resolveHandle("frtplm5182elemtype");
 
 		public StringEnumAbstractBase enumValue();
 
@@ -413,7 +413,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 												FRTPMAXBUFREQ.class.getClassLoader(), 
 														"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-														.resolveHandle("frtpmaxbufreqe8ccelemtype");
+														.resolveHandle("frtpmaxbufreqe975elemtype");
 
 		public static final class Factory {
 
@@ -444,7 +444,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 												FRTPMAXRN.class.getClassLoader(), 
 														"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-														.resolveHandle("frtpmaxrn3d3belemtype");
+														.resolveHandle("frtpmaxrn22e6elemtype");
 
 		public static final class Factory {
 
@@ -470,7 +470,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 												FRTPTIMEBUFFER.class.getClassLoader(),
 														"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-														.resolveHandle("frtptimebufferbabaelemtype");
+														.resolveHandle("frtptimebuffer5547elemtype");
 
 		public static final class Factory {
 
@@ -500,7 +500,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 												FRTPPDUUSAGES.class.getClassLoader(), 
 														"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-														.resolveHandle("frtppduusagese522elemtype");
+														.resolveHandle("frtppduusages77dfelemtype");
 
 		/**
 		 * This is the list view of the repeated FRTPPDUUSAGE children, and it is preferred over
@@ -554,7 +554,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 												FRTPCHANNELNODES.class.getClassLoader(), 
 														"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-														.resolveHandle("frtpchannelnodes8e33elemtype");
+														.resolveHandle("frtpchannelnodesf0eeelemtype");
 
 		public List<FRTPCHANNELNODETYPE> getFRTPCHANNELNODEList();
 
@@ -595,7 +595,7 @@ public interface FRTPCHANNELTYPE extends REVISEDELEMENTTYPE {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 												FRTPCONNECTIONS.class.getClassLoader(), 
 						"schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-						.resolveHandle("frtpconnections3ea5elemtype");
+						.resolveHandle("frtpconnections4ebcelemtype");
 
 		/**
 		 * Unlike the two list wrappers beside it, this wrapper holds a single FRTPCONNECTION

@@ -41,17 +41,17 @@ public interface FRTPCONNECTIONNODETYPE extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "CONTROLLER-REF" element
      */
-    lorretec.net.asam.xml.fbx.FRTPCONNECTIONNODETYPE.CONTROLLERREF getCONTROLLERREF();
+    lorretec.net.asam.xml.fbx.CONTROLLERREFDocument.CONTROLLERREF getCONTROLLERREF();
     
     /**
      * Sets the "CONTROLLER-REF" element
      */
-    void setCONTROLLERREF(lorretec.net.asam.xml.fbx.FRTPCONNECTIONNODETYPE.CONTROLLERREF controllerref);
+    void setCONTROLLERREF(lorretec.net.asam.xml.fbx.CONTROLLERREFDocument.CONTROLLERREF controllerref);
     
     /**
      * Appends and returns a new empty "CONTROLLER-REF" element
      */
-    lorretec.net.asam.xml.fbx.FRTPCONNECTIONNODETYPE.CONTROLLERREF addNewCONTROLLERREF();
+    lorretec.net.asam.xml.fbx.CONTROLLERREFDocument.CONTROLLERREF addNewCONTROLLERREF();
     
     /**
      * An XML FRTP-CON-NODE-ADDRESS(@http://www.cytavex.net/xml/fbx1).
@@ -78,53 +78,6 @@ public interface FRTPCONNECTIONNODETYPE extends org.apache.xmlbeans.XmlObject
             
             public static lorretec.net.asam.xml.fbx.FRTPCONNECTIONNODETYPE.FRTPCONNODEADDRESS newInstance(org.apache.xmlbeans.XmlOptions options) {
               return (lorretec.net.asam.xml.fbx.FRTPCONNECTIONNODETYPE.FRTPCONNODEADDRESS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-            
-            private Factory() { } // No instance of this class allowed
-        }
-    }
-    
-    /**
-     * An XML CONTROLLER-REF(@http://www.cytavex.net/xml/fbx1).
-     *
-     * This is a complex type.
-     */
-    public interface CONTROLLERREF extends org.apache.xmlbeans.XmlObject
-    {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CONTROLLERREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("controllerrefe760elemtype");
-        
-        /**
-         * Gets the "ID-REF" attribute
-         */
-        java.lang.String getIDREF();
-        
-        /**
-         * Gets (as xml) the "ID-REF" attribute
-         */
-        org.apache.xmlbeans.XmlIDREF xgetIDREF();
-        
-        /**
-         * Sets the "ID-REF" attribute
-         */
-        void setIDREF(java.lang.String idref);
-        
-        /**
-         * Sets (as xml) the "ID-REF" attribute
-         */
-        void xsetIDREF(org.apache.xmlbeans.XmlIDREF idref);
-        
-        /**
-         * A factory class with static methods for creating instances
-         * of this type.
-         */
-        
-        public static final class Factory
-        {
-            public static lorretec.net.asam.xml.fbx.FRTPCONNECTIONNODETYPE.CONTROLLERREF newInstance() {
-              return (lorretec.net.asam.xml.fbx.FRTPCONNECTIONNODETYPE.CONTROLLERREF) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-            
-            public static lorretec.net.asam.xml.fbx.FRTPCONNECTIONNODETYPE.CONTROLLERREF newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (lorretec.net.asam.xml.fbx.FRTPCONNECTIONNODETYPE.CONTROLLERREF) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }

@@ -14,7 +14,7 @@ public interface MANUFACTURERSIGNALINSTANCEFBXPLSEXTENSION extends MANUFACTURERA
      * disables the whole Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTURERSIGNALINSTANCEFBXPLSEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturersignalinstancefbxplsextensionbe62type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTURERSIGNALINSTANCEFBXPLSEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("manufacturersignalinstancefbxplsextension8503type");
     
     /**
      * A factory class with static methods for creating instances

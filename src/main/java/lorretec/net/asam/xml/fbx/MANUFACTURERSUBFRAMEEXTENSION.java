@@ -24,7 +24,7 @@ public interface MANUFACTURERSUBFRAMEEXTENSION
         (SchemaType) XmlBeans.typeSystemForClassLoader(lorretec.net.asam.xml.fbx.MANUFACTURERSUBFRAMEEXTENSION.class
                                                            .getClassLoader(),
                                                        "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
-                             .resolveHandle("manufacturersubframeextension8e62type");
+                             .resolveHandle("manufacturersubframeextension014ftype");
     
     
     /**

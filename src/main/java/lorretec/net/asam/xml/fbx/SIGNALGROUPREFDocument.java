@@ -31,7 +31,7 @@ public interface SIGNALGROUPREFDocument extends XmlObject
      * factory method below passes this value, so parsing and creation are bound to the
      * SIGNALGROUPREF document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIGNALGROUPREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("signalgroupref5925doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIGNALGROUPREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("signalgroupreff689doctype");
     
     /**
      * Gets the "SIGNALGROUPREF" element
@@ -59,7 +59,7 @@ public interface SIGNALGROUPREFDocument extends XmlObject
          * ID-REF is typed as an XML IDREF. getIDREF and setIDREF work on its plain string form,
          * while xgetIDREF and xsetIDREF pass it as XmlIDREF.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIGNALGROUPREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("signalgroupref83cdelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIGNALGROUPREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("signalgroupref214delemtype");
         
         /**
          * Gets the "ID-REF" attribute

@@ -28,7 +28,7 @@ public interface TIMERANGETYPE extends XmlObject{
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TIMERANGETYPE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-            resolveHandle("timerangetype0a70type");
+            resolveHandle("timerangetypefc51type");
 
     /**
      * Durations are kept as GDuration in the lexical xs:duration form, for example PT0.5S for half
@@ -63,7 +63,7 @@ public interface TIMERANGETYPE extends XmlObject{
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 TOLERANCE.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").
-                resolveHandle("tolerance6937elemtype");
+                resolveHandle("tolerance766aelemtype");
 
         /**
          * A primitive short cannot be null, so an absent RELATIVE is only visible through

@@ -23,7 +23,7 @@ public class CHANNELTYPEImpl extends lorretec.net.asam.xml.fbx.impl.REVISEDELEME
     private static final javax.xml.namespace.QName NMMODE$0 = 
         new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx1", "NM-MODE");
     private static final javax.xml.namespace.QName FRAMETRIGGERINGS$2 = 
-        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx1", "FRAME-TRIGGERING-S");
+        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx1", "FRAME-TRIGGERINGS");
     private static final javax.xml.namespace.QName NMBASEID$4 = 
         new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx1", "NM-BASE-ID");
     private static final javax.xml.namespace.QName MANUFACTUREREXTENSION$6 = 
@@ -123,7 +123,7 @@ public class CHANNELTYPEImpl extends lorretec.net.asam.xml.fbx.impl.REVISEDELEME
     }
     
     /**
-     * Gets the "FRAME-TRIGGERING-S" element
+     * Gets the "FRAME-TRIGGERINGS" element
      */
     public lorretec.net.asam.xml.fbx.CHANNELTYPE.FRAMETRIGGERINGS getFRAMETRIGGERINGS()
     {
@@ -141,7 +141,7 @@ public class CHANNELTYPEImpl extends lorretec.net.asam.xml.fbx.impl.REVISEDELEME
     }
     
     /**
-     * True if has "FRAME-TRIGGERING-S" element
+     * True if has "FRAME-TRIGGERINGS" element
      */
     public boolean isSetFRAMETRIGGERINGS()
     {
@@ -153,7 +153,7 @@ public class CHANNELTYPEImpl extends lorretec.net.asam.xml.fbx.impl.REVISEDELEME
     }
     
     /**
-     * Sets the "FRAME-TRIGGERING-S" element
+     * Sets the "FRAME-TRIGGERINGS" element
      */
     public void setFRAMETRIGGERINGS(lorretec.net.asam.xml.fbx.CHANNELTYPE.FRAMETRIGGERINGS frametriggerings)
     {
@@ -161,7 +161,7 @@ public class CHANNELTYPEImpl extends lorretec.net.asam.xml.fbx.impl.REVISEDELEME
     }
     
     /**
-     * Appends and returns a new empty "FRAME-TRIGGERING-S" element
+     * Appends and returns a new empty "FRAME-TRIGGERINGS" element
      */
     public lorretec.net.asam.xml.fbx.CHANNELTYPE.FRAMETRIGGERINGS addNewFRAMETRIGGERINGS()
     {
@@ -175,7 +175,7 @@ public class CHANNELTYPEImpl extends lorretec.net.asam.xml.fbx.impl.REVISEDELEME
     }
     
     /**
-     * Unsets the "FRAME-TRIGGERING-S" element
+     * Unsets the "FRAME-TRIGGERINGS" element
      */
     public void unsetFRAMETRIGGERINGS()
     {
@@ -361,7 +361,7 @@ public class CHANNELTYPEImpl extends lorretec.net.asam.xml.fbx.impl.REVISEDELEME
         }
     }
     /**
-     * An XML FRAME-TRIGGERING-S(@http://www.cytavex.net/xml/fbx1).
+     * An XML FRAME-TRIGGERINGS(@http://www.cytavex.net/xml/fbx1).
      *
      * This is a complex type.
      */

@@ -1,5 +1,5 @@
 /*
- * XML Type:  FR-NM-NODE-TYPE
+ * XML Type:  FRNM-NODE-TYPE
  * Namespace: http://www.cytavex.net/xml/fbx1
  * Java type: lorretec.net.asam.xml.fbx.FRNMNODETYPE
  *
@@ -7,7 +7,7 @@
  */
 package lorretec.net.asam.xml.fbx.impl;
 /**
- * An XML FR-NM-NODE-TYPE(@http://www.cytavex.net/xml/fbx1).
+ * An XML FRNM-NODE-TYPE(@http://www.cytavex.net/xml/fbx1).
  *
  * This is a complex type.
  */

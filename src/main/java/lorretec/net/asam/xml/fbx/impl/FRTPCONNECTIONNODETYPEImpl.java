@@ -97,13 +97,13 @@ public class FRTPCONNECTIONNODETYPEImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "CONTROLLER-REF" element
      */
-    public lorretec.net.asam.xml.fbx.FRTPCONNECTIONNODETYPE.CONTROLLERREF getCONTROLLERREF()
+    public lorretec.net.asam.xml.fbx.CONTROLLERREFDocument.CONTROLLERREF getCONTROLLERREF()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            lorretec.net.asam.xml.fbx.FRTPCONNECTIONNODETYPE.CONTROLLERREF target = null;
-            target = (lorretec.net.asam.xml.fbx.FRTPCONNECTIONNODETYPE.CONTROLLERREF)get_store().find_element_user(CONTROLLERREF$2, 0);
+            lorretec.net.asam.xml.fbx.CONTROLLERREFDocument.CONTROLLERREF target = null;
+            target = (lorretec.net.asam.xml.fbx.CONTROLLERREFDocument.CONTROLLERREF)get_store().find_element_user(CONTROLLERREF$2, 0);
             if (target == null)
             {
                 return null;
@@ -115,7 +115,7 @@ public class FRTPCONNECTIONNODETYPEImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "CONTROLLER-REF" element
      */
-    public void setCONTROLLERREF(lorretec.net.asam.xml.fbx.FRTPCONNECTIONNODETYPE.CONTROLLERREF controllerref)
+    public void setCONTROLLERREF(lorretec.net.asam.xml.fbx.CONTROLLERREFDocument.CONTROLLERREF controllerref)
     {
         generatedSetterHelperImpl(controllerref, CONTROLLERREF$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -123,13 +123,13 @@ public class FRTPCONNECTIONNODETYPEImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Appends and returns a new empty "CONTROLLER-REF" element
      */
-    public lorretec.net.asam.xml.fbx.FRTPCONNECTIONNODETYPE.CONTROLLERREF addNewCONTROLLERREF()
+    public lorretec.net.asam.xml.fbx.CONTROLLERREFDocument.CONTROLLERREF addNewCONTROLLERREF()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            lorretec.net.asam.xml.fbx.FRTPCONNECTIONNODETYPE.CONTROLLERREF target = null;
-            target = (lorretec.net.asam.xml.fbx.FRTPCONNECTIONNODETYPE.CONTROLLERREF)get_store().add_element_user(CONTROLLERREF$2);
+            lorretec.net.asam.xml.fbx.CONTROLLERREFDocument.CONTROLLERREF target = null;
+            target = (lorretec.net.asam.xml.fbx.CONTROLLERREFDocument.CONTROLLERREF)get_store().add_element_user(CONTROLLERREF$2);
             return target;
         }
     }
@@ -150,92 +150,6 @@ public class FRTPCONNECTIONNODETYPEImpl extends org.apache.xmlbeans.impl.values.
         protected FRTPCONNODEADDRESSImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
-        }
-    }
-    /**
-     * An XML CONTROLLER-REF(@http://www.cytavex.net/xml/fbx1).
-     *
-     * This is a complex type.
-     */
-    public static class CONTROLLERREFImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements lorretec.net.asam.xml.fbx.FRTPCONNECTIONNODETYPE.CONTROLLERREF
-    {
-        private static final long serialVersionUID = 1L;
-        
-        public CONTROLLERREFImpl(org.apache.xmlbeans.SchemaType sType)
-        {
-            super(sType);
-        }
-        
-        private static final javax.xml.namespace.QName IDREF$0 = 
-            new javax.xml.namespace.QName("", "ID-REF");
-        
-        
-        /**
-         * Gets the "ID-REF" attribute
-         */
-        public java.lang.String getIDREF()
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target.getStringValue();
-            }
-        }
-        
-        /**
-         * Gets (as xml) the "ID-REF" attribute
-         */
-        public org.apache.xmlbeans.XmlIDREF xgetIDREF()
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                org.apache.xmlbeans.XmlIDREF target = null;
-                target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
-                return target;
-            }
-        }
-        
-        /**
-         * Sets the "ID-REF" attribute
-         */
-        public void setIDREF(java.lang.String idref)
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IDREF$0);
-                }
-                target.setStringValue(idref);
-            }
-        }
-        
-        /**
-         * Sets (as xml) the "ID-REF" attribute
-         */
-        public void xsetIDREF(org.apache.xmlbeans.XmlIDREF idref)
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                org.apache.xmlbeans.XmlIDREF target = null;
-                target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.XmlIDREF)get_store().add_attribute_user(IDREF$0);
-                }
-                target.set(idref);
-            }
         }
     }
 }

@@ -1187,11 +1187,11 @@ public class GNMCLUSTERTYPEImpl extends lorretec.net.asam.xml.fbx.impl.REVISEDEL
         }
         
         private static final javax.xml.namespace.QName GNMCLUSTERCHANNEL$0 = 
-            new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx1", "G-NM-CLUSTER-CHANNEL");
+            new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx1", "GNM-CLUSTER-CHANNEL");
         
         
         /**
-         * Gets a List of "G-NM-CLUSTER-CHANNEL" elements
+         * Gets a List of "GNM-CLUSTER-CHANNEL" elements
          */
         public java.util.List<lorretec.net.asam.xml.fbx.GNMCLUSTERCHANNELTYPE> getGNMCLUSTERCHANNELList()
         {
@@ -1235,7 +1235,7 @@ public class GNMCLUSTERTYPEImpl extends lorretec.net.asam.xml.fbx.impl.REVISEDEL
         }
         
         /**
-         * Gets array of all "G-NM-CLUSTER-CHANNEL" elements
+         * Gets array of all "GNM-CLUSTER-CHANNEL" elements
          * @deprecated
          */
         @Deprecated
@@ -1253,7 +1253,7 @@ public class GNMCLUSTERTYPEImpl extends lorretec.net.asam.xml.fbx.impl.REVISEDEL
         }
         
         /**
-         * Gets ith "G-NM-CLUSTER-CHANNEL" element
+         * Gets ith "GNM-CLUSTER-CHANNEL" element
          */
         public lorretec.net.asam.xml.fbx.GNMCLUSTERCHANNELTYPE getGNMCLUSTERCHANNELArray(int i)
         {
@@ -1271,7 +1271,7 @@ public class GNMCLUSTERTYPEImpl extends lorretec.net.asam.xml.fbx.impl.REVISEDEL
         }
         
         /**
-         * Returns number of "G-NM-CLUSTER-CHANNEL" element
+         * Returns number of "GNM-CLUSTER-CHANNEL" element
          */
         public int sizeOfGNMCLUSTERCHANNELArray()
         {
@@ -1283,7 +1283,7 @@ public class GNMCLUSTERTYPEImpl extends lorretec.net.asam.xml.fbx.impl.REVISEDEL
         }
         
         /**
-         * Sets array of all "G-NM-CLUSTER-CHANNEL" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "GNM-CLUSTER-CHANNEL" element  WARNING: This method is not atomicaly synchronized.
          */
         public void setGNMCLUSTERCHANNELArray(lorretec.net.asam.xml.fbx.GNMCLUSTERCHANNELTYPE[] gnmclusterchannelArray)
         {
@@ -1292,7 +1292,7 @@ public class GNMCLUSTERTYPEImpl extends lorretec.net.asam.xml.fbx.impl.REVISEDEL
         }
         
         /**
-         * Sets ith "G-NM-CLUSTER-CHANNEL" element
+         * Sets ith "GNM-CLUSTER-CHANNEL" element
          */
         public void setGNMCLUSTERCHANNELArray(int i, lorretec.net.asam.xml.fbx.GNMCLUSTERCHANNELTYPE gnmclusterchannel)
         {
@@ -1300,7 +1300,7 @@ public class GNMCLUSTERTYPEImpl extends lorretec.net.asam.xml.fbx.impl.REVISEDEL
         }
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "G-NM-CLUSTER-CHANNEL" element
+         * Inserts and returns a new empty value (as xml) as the ith "GNM-CLUSTER-CHANNEL" element
          */
         public lorretec.net.asam.xml.fbx.GNMCLUSTERCHANNELTYPE insertNewGNMCLUSTERCHANNEL(int i)
         {
@@ -1314,7 +1314,7 @@ public class GNMCLUSTERTYPEImpl extends lorretec.net.asam.xml.fbx.impl.REVISEDEL
         }
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "G-NM-CLUSTER-CHANNEL" element
+         * Appends and returns a new empty value (as xml) as the last "GNM-CLUSTER-CHANNEL" element
          */
         public lorretec.net.asam.xml.fbx.GNMCLUSTERCHANNELTYPE addNewGNMCLUSTERCHANNEL()
         {
@@ -1328,7 +1328,7 @@ public class GNMCLUSTERTYPEImpl extends lorretec.net.asam.xml.fbx.impl.REVISEDEL
         }
         
         /**
-         * Removes the ith "G-NM-CLUSTER-CHANNEL" element
+         * Removes the ith "GNM-CLUSTER-CHANNEL" element
          */
         public void removeGNMCLUSTERCHANNEL(int i)
         {

@@ -21,13 +21,13 @@ public class MANUFACTURERSIGNALEXTENSIONImpl extends lorretec.net.asam.xml.fbx.i
     }
     
     private static final javax.xml.namespace.QName CLAMP15OFF$0 = 
-        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx1", "CLAMP15OFF");
+        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx1", "CLAMP-15-OFF");
     private static final javax.xml.namespace.QName MANUFACTUREREXTENSION$2 = 
         new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx1", "MANUFACTURER-EXTENSION");
     
     
     /**
-     * Gets the "CLAMP15OFF" element
+     * Gets the "CLAMP-15-OFF" element
      */
     public lorretec.net.asam.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF.Enum getCLAMP15OFF()
     {
@@ -45,7 +45,7 @@ public class MANUFACTURERSIGNALEXTENSIONImpl extends lorretec.net.asam.xml.fbx.i
     }
     
     /**
-     * Gets (as xml) the "CLAMP15OFF" element
+     * Gets (as xml) the "CLAMP-15-OFF" element
      */
     public lorretec.net.asam.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF xgetCLAMP15OFF()
     {
@@ -59,7 +59,7 @@ public class MANUFACTURERSIGNALEXTENSIONImpl extends lorretec.net.asam.xml.fbx.i
     }
     
     /**
-     * Sets the "CLAMP15OFF" element
+     * Sets the "CLAMP-15-OFF" element
      */
     public void setCLAMP15OFF(lorretec.net.asam.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF.Enum clamp15OFF)
     {
@@ -77,7 +77,7 @@ public class MANUFACTURERSIGNALEXTENSIONImpl extends lorretec.net.asam.xml.fbx.i
     }
     
     /**
-     * Sets (as xml) the "CLAMP15OFF" element
+     * Sets (as xml) the "CLAMP-15-OFF" element
      */
     public void xsetCLAMP15OFF(lorretec.net.asam.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF clamp15OFF)
     {

@@ -1,5 +1,5 @@
 /*
- * XML Type:  MANUFACTURER-SIGNAL-INSTANCE-FBX-PLS-EXTENSION
+ * XML Type:  MANUFACTURER-SIGNAL-INSTANCE-FBXPLS-EXTENSION
  * Namespace: http://www.cytavex.net/xml/fbx1
  * Java type: lorretec.net.asam.xml.fbx.MANUFACTURERSIGNALINSTANCEFBXPLSEXTENSION
  *
@@ -7,7 +7,7 @@
  */
 package lorretec.net.asam.xml.fbx.impl;
 /**
- * An XML MANUFACTURER-SIGNAL-INSTANCE-FBX-PLS-EXTENSION(@http://www.cytavex.net/xml/fbx1).
+ * An XML MANUFACTURER-SIGNAL-INSTANCE-FBXPLS-EXTENSION(@http://www.cytavex.net/xml/fbx1).
  *
  * This is a complex type.
  */

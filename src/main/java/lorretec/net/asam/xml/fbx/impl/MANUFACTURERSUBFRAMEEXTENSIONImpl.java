@@ -1,5 +1,5 @@
 /*
- * XML Type:  MANUFACTURER-SUBFRAME-EXTENSION
+ * XML Type:  MANUFACTURER-SUB-FRAME-EXTENSION
  * Namespace: http://www.cytavex.net/xml/fbx1
  * Java type: lorretec.net.asam.xml.fbx.MANUFACTURERSUBFRAMEEXTENSION
  *
@@ -7,7 +7,7 @@
  */
 package lorretec.net.asam.xml.fbx.impl;
 /**
- * An XML MANUFACTURER-SUBFRAME-EXTENSION(@http://www.cytavex.net/xml/fbx1).
+ * An XML MANUFACTURER-SUB-FRAME-EXTENSION(@http://www.cytavex.net/xml/fbx1).
  *
  * This is a complex type.
  */
