@@ -32,7 +32,7 @@ public interface ACTIVECONDITIONSYSTEMSTATETYPE extends XmlToken
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ACTIVECONDITIONSYSTEMSTATETYPE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-                    .resolveHandle("activeconditionsystemstatetype0275type");
+                    .resolveHandle("activeconditionsystemstatetype67ddtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -196,7 +196,7 @@ public interface CHANNELTYPE extends REVISEDELEMENTTYPE
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				FRAMETRIGGERINGS.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-				.resolveHandle("frametriggerings4b80elemtype");
+				.resolveHandle("frametriggerings9689elemtype");
 
 		List<FRAMETRIGGERINGTYPE> getFRAMETRIGGERINGList();
 

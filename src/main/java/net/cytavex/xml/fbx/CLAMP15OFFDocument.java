@@ -12,7 +12,7 @@ public interface CLAMP15OFFDocument extends org.apache.xmlbeans.XmlObject
      * document type, not the element's value type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CLAMP15OFFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("clamp15offf818doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CLAMP15OFFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("clamp15off36b0doctype");
     
     /**
      * Gets the "CLAMP15OFF" element
@@ -44,7 +44,7 @@ public interface CLAMP15OFFDocument extends org.apache.xmlbeans.XmlObject
          * CLAMP15OFF.Factory builds bare values against it, not whole documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CLAMP15OFF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("clamp15off41a4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CLAMP15OFF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("clamp15offbfe4elemtype");
         
         /**
          * Returns one of the shared Enum constants, so the result can be compared with == or

@@ -79,32 +79,32 @@ public interface CONTROLLERTYPE extends net.cytavex.xml.fbx.NAMEDELEMENTTYPE
     void unsetCHIPNAME();
     
     /**
-     * Gets the "TERMINATIONIMPEDANCE" element
+     * Gets the "TERMINATION-IMPEDANCE" element
      */
     java.math.BigInteger getTERMINATIONIMPEDANCE();
     
     /**
-     * Gets (as xml) the "TERMINATIONIMPEDANCE" element
+     * Gets (as xml) the "TERMINATION-IMPEDANCE" element
      */
     org.apache.xmlbeans.XmlUnsignedLong xgetTERMINATIONIMPEDANCE();
     
     /**
-     * True if has "TERMINATIONIMPEDANCE" element
+     * True if has "TERMINATION-IMPEDANCE" element
      */
     boolean isSetTERMINATIONIMPEDANCE();
     
     /**
-     * Sets the "TERMINATIONIMPEDANCE" element
+     * Sets the "TERMINATION-IMPEDANCE" element
      */
     void setTERMINATIONIMPEDANCE(java.math.BigInteger terminationimpedance);
     
     /**
-     * Sets (as xml) the "TERMINATIONIMPEDANCE" element
+     * Sets (as xml) the "TERMINATION-IMPEDANCE" element
      */
     void xsetTERMINATIONIMPEDANCE(org.apache.xmlbeans.XmlUnsignedLong terminationimpedance);
     
     /**
-     * Unsets the "TERMINATIONIMPEDANCE" element
+     * Unsets the "TERMINATION-IMPEDANCE" element
      */
     void unsetTERMINATIONIMPEDANCE();
     

@@ -18,7 +18,7 @@ public interface EXECUTECONDITIONSYSTEMSTATETYPE extends XmlToken
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             EXECUTECONDITIONSYSTEMSTATETYPE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-            .resolveHandle("executeconditionsystemstatetype0af8type");
+            .resolveHandle("executeconditionsystemstatetype5ba0type");
 
     /**
      * Returns one of the singletons in Enum.table, so the result can be compared with == against

@@ -16,7 +16,7 @@ public interface FRNMNODETYPE extends org.apache.xmlbeans.XmlObject
      * MANUFACTURER-EXTENSION can be tested with isSet and removed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMNODETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmnodetype9a12type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMNODETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmnodetype0ed5type");
     
     /**
      * Gets the "FRNM-NODE-ID" element
@@ -171,7 +171,7 @@ public interface FRNMNODETYPE extends org.apache.xmlbeans.XmlObject
          * accessors carry only the plain number.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMNODEID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmnodeid2cf2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMNODEID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmnodeid9ff5elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -215,7 +215,7 @@ public interface FRNMNODETYPE extends org.apache.xmlbeans.XmlObject
          * wrapper, while getFRNMFRIFACCESSMODE returns its Enum.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMFRIFACCESSMODE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmfrifaccessmodec4dcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMFRIFACCESSMODE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmfrifaccessmode62cbelemtype");
         
         /**
          * Returns the value as the library's enum base. Cast it to Enum to compare with DECOUPLED
@@ -345,7 +345,7 @@ public interface FRNMNODETYPE extends org.apache.xmlbeans.XmlObject
          * accessors carry as int.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMMSGCYCLEOFFSET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmmsgcycleoffsetf1beelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMMSGCYCLEOFFSET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmmsgcycleoffset11a9elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -379,7 +379,7 @@ public interface FRNMNODETYPE extends org.apache.xmlbeans.XmlObject
          * with intValue() silently drops high bits for values above 2147483647.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMMSGCYCLEREPEAT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmmsgcyclerepeat79b6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRNMMSGCYCLEREPEAT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frnmmsgcyclerepeataab1elemtype");
         
         /**
          * A factory class with static methods for creating instances

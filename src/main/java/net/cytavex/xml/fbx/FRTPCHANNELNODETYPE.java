@@ -375,7 +375,7 @@ public interface FRTPCHANNELNODETYPE extends org.apache.xmlbeans.XmlObject
          * own restricted type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXAR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpmaxare636elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXAR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpmaxar424delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -412,7 +412,7 @@ public interface FRTPCHANNELNODETYPE extends org.apache.xmlbeans.XmlObject
          * Java getter and setter also use int, since the base type is an unsigned short.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXAS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpmaxasef37elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXAS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpmaxas4b4eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -447,7 +447,7 @@ public interface FRTPCHANNELNODETYPE extends org.apache.xmlbeans.XmlObject
          * Shares the outer type system. The handle has to stay matched to the compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXBS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpmaxbsbbf8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXBS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("frtpmaxbs626delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCHANNELTYPE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-            resolveHandle("frtpchanneltype6e40type");
+            resolveHandle("frtpchanneltype4f61type");
 
     /**
      * Gets the "FRTP-ACK-TYPE" element
@@ -301,7 +301,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPACKTYPE.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-                resolveHandle("frtpacktypea2faelemtype");
+                resolveHandle("frtpacktypeb1e7elemtype");
         
         /**
          * enumValue gives the shared Enum instance for the current value, so the result can be
@@ -439,7 +439,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPADRTYPE.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-                resolveHandle("frtpadrtype4aa0elemtype");
+                resolveHandle("frtpadrtypeff01elemtype");
         
         /**
          * Same contract as the other enumerated elements: enumValue results can be compared with
@@ -547,7 +547,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPLM.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-                resolveHandle("frtplm1f52elemtype");
+                resolveHandle("frtplmc08felemtype");
         
         /**
          * enumValue results can be compared with == against FRTP_ISO, FRTP_ISO_6 and FRTP_L_4_G.
@@ -665,7 +665,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXBUFREQ.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-                resolveHandle("frtpmaxbufreq1805elemtype");
+                resolveHandle("frtpmaxbufreqde3celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -704,7 +704,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPMAXRN.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-                resolveHandle("frtpmaxrnf9b6elemtype");
+                resolveHandle("frtpmaxrn32abelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -743,7 +743,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPTIMEBUFFER.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-                resolveHandle("frtptimebuffer5057elemtype");
+                resolveHandle("frtptimebufferb02aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -784,7 +784,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPPDUUSAGES.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-                resolveHandle("frtppduusages38efelemtype");
+                resolveHandle("frtppduusagesda92elemtype");
         
         /**
          * Gets a List of "FRTP-PDU-USAGE" elements
@@ -868,7 +868,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCHANNELNODES.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-                resolveHandle("frtpchannelnodesa9beelemtype");
+                resolveHandle("frtpchannelnodes83a3elemtype");
         
         /**
          * Gets a List of "FRTP-CHANNEL-NODE" elements
@@ -951,7 +951,7 @@ public interface FRTPCHANNELTYPE extends net.cytavex.xml.fbx.REVISEDELEMENTTYPE 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FRTPCONNECTIONS.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").
-                resolveHandle("frtpconnections230celemtype");
+                resolveHandle("frtpconnections3415elemtype");
         
         /**
          * Gets the "FRTP-CONNECTION" element

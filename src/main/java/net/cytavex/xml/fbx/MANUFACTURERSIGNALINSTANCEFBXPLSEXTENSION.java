@@ -18,7 +18,7 @@ public interface MANUFACTURERSIGNALINSTANCEFBXPLSEXTENSION extends MANUFACTURERA
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         MANUFACTURERSIGNALINSTANCEFBXPLSEXTENSION.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-                .resolveHandle("manufacturersignalinstancefbxplsextension37aftype");
+                .resolveHandle("manufacturersignalinstancefbxplsextension98eetype");
     
     /**
      * A factory class with static methods for creating instances

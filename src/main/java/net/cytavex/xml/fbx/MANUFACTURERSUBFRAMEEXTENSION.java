@@ -11,7 +11,7 @@ public interface MANUFACTURERSUBFRAMEEXTENSION extends net.cytavex.xml.fbx.MANUF
      * in those resources, or every factory method here stops working.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTURERSUBFRAMEEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturersubframeextension67aftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTURERSUBFRAMEEXTENSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("manufacturersubframeextension6322type");
     
     /**
      * A factory class with static methods for creating instances

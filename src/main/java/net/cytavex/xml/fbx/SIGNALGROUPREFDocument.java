@@ -31,7 +31,7 @@ public interface SIGNALGROUPREFDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SIGNALGROUPREFDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-			.resolveHandle("signalgrouprefb88cdoctype");
+			.resolveHandle("signalgrouprefdea8doctype");
 
 	/**
 	 * A fresh document from Factory.newInstance() has no root yet, so check for that before using
@@ -54,7 +54,7 @@ public interface SIGNALGROUPREFDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						SIGNALGROUPREF.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
-				.resolveHandle("signalgroupref98e4elemtype");
+				.resolveHandle("signalgroupref4b64elemtype");
 
 		String getIDREF();
 

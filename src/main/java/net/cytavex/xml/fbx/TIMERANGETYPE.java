@@ -19,7 +19,7 @@ public interface TIMERANGETYPE extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         TIMERANGETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4" )
-        .resolveHandle( "timerangetype31e1type" );
+        .resolveHandle( "timerangetypeffe0type" );
 
     /**
      * Gets the "VALUE" element
@@ -82,7 +82,7 @@ public interface TIMERANGETYPE extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TIMERANGETYPE.TOLERANCE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4" )
-            .resolveHandle( "tolerance5e3aelemtype" );
+            .resolveHandle( "tolerance5ea7elemtype" );
 
         /**
          * Gets the "RELATIVE" element

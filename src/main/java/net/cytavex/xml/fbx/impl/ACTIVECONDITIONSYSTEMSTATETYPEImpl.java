@@ -1,5 +1,5 @@
 /*
- * XML Type:  ACTIVE-CONDITION-SYSTEMSTATETYPE
+ * XML Type:  ACTIVE-CONDITION-SYSTEM-STATE-TYPE
  * Namespace: http://www.cytavex.net/xml/fbx
  * Java type: net.cytavex.xml.fbx.ACTIVECONDITIONSYSTEMSTATETYPE
  *
@@ -7,7 +7,7 @@
  */
 package net.cytavex.xml.fbx.impl;
 /**
- * An XML ACTIVE-CONDITION-SYSTEMSTATETYPE(@http://www.cytavex.net/xml/fbx).
+ * An XML ACTIVE-CONDITION-SYSTEM-STATE-TYPE(@http://www.cytavex.net/xml/fbx).
  *
  * This is an atomic type that is a restriction of net.cytavex.xml.fbx.ACTIVECONDITIONSYSTEMSTATETYPE.
  */

@@ -79,11 +79,11 @@ public class CHANNELREFDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         }
         
         private static final javax.xml.namespace.QName IDREF$0 = 
-            new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "ID-REF");
+            new javax.xml.namespace.QName("", "ID-REF");
         
         
         /**
-         * Gets the "ID-REF" element
+         * Gets the "ID-REF" attribute
          */
         public java.lang.String getIDREF()
         {
@@ -91,7 +91,7 @@ public class CHANNELREFDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDREF$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
                 if (target == null)
                 {
                     return null;
@@ -101,7 +101,7 @@ public class CHANNELREFDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         }
         
         /**
-         * Gets (as xml) the "ID-REF" element
+         * Gets (as xml) the "ID-REF" attribute
          */
         public org.apache.xmlbeans.XmlIDREF xgetIDREF()
         {
@@ -109,13 +109,13 @@ public class CHANNELREFDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlIDREF target = null;
-                target = (org.apache.xmlbeans.XmlIDREF)get_store().find_element_user(IDREF$0, 0);
+                target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
                 return target;
             }
         }
         
         /**
-         * Sets the "ID-REF" element
+         * Sets the "ID-REF" attribute
          */
         public void setIDREF(java.lang.String idref)
         {
@@ -123,17 +123,17 @@ public class CHANNELREFDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDREF$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IDREF$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IDREF$0);
                 }
                 target.setStringValue(idref);
             }
         }
         
         /**
-         * Sets (as xml) the "ID-REF" element
+         * Sets (as xml) the "ID-REF" attribute
          */
         public void xsetIDREF(org.apache.xmlbeans.XmlIDREF idref)
         {
@@ -141,10 +141,10 @@ public class CHANNELREFDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlIDREF target = null;
-                target = (org.apache.xmlbeans.XmlIDREF)get_store().find_element_user(IDREF$0, 0);
+                target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlIDREF)get_store().add_element_user(IDREF$0);
+                    target = (org.apache.xmlbeans.XmlIDREF)get_store().add_attribute_user(IDREF$0);
                 }
                 target.set(idref);
             }

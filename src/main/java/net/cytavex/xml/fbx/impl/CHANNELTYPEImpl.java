@@ -23,7 +23,7 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPE
     private static final javax.xml.namespace.QName NMMODE$0 = 
         new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "NM-MODE");
     private static final javax.xml.namespace.QName FRAMETRIGGERINGS$2 = 
-        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRAME-TRIGGERING-S");
+        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRAME-TRIGGERINGS");
     private static final javax.xml.namespace.QName NMBASEID$4 = 
         new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "NM-BASE-ID");
     private static final javax.xml.namespace.QName MANUFACTUREREXTENSION$6 = 
@@ -123,7 +123,7 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPE
     }
     
     /**
-     * Gets the "FRAME-TRIGGERING-S" element
+     * Gets the "FRAME-TRIGGERINGS" element
      */
     public net.cytavex.xml.fbx.CHANNELTYPE.FRAMETRIGGERINGS getFRAMETRIGGERINGS()
     {
@@ -141,7 +141,7 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPE
     }
     
     /**
-     * True if has "FRAME-TRIGGERING-S" element
+     * True if has "FRAME-TRIGGERINGS" element
      */
     public boolean isSetFRAMETRIGGERINGS()
     {
@@ -153,7 +153,7 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPE
     }
     
     /**
-     * Sets the "FRAME-TRIGGERING-S" element
+     * Sets the "FRAME-TRIGGERINGS" element
      */
     public void setFRAMETRIGGERINGS(net.cytavex.xml.fbx.CHANNELTYPE.FRAMETRIGGERINGS frametriggerings)
     {
@@ -161,7 +161,7 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPE
     }
     
     /**
-     * Appends and returns a new empty "FRAME-TRIGGERING-S" element
+     * Appends and returns a new empty "FRAME-TRIGGERINGS" element
      */
     public net.cytavex.xml.fbx.CHANNELTYPE.FRAMETRIGGERINGS addNewFRAMETRIGGERINGS()
     {
@@ -175,7 +175,7 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPE
     }
     
     /**
-     * Unsets the "FRAME-TRIGGERING-S" element
+     * Unsets the "FRAME-TRIGGERINGS" element
      */
     public void unsetFRAMETRIGGERINGS()
     {
@@ -361,7 +361,7 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPE
         }
     }
     /**
-     * An XML FRAME-TRIGGERING-S(@http://www.cytavex.net/xml/fbx).
+     * An XML FRAME-TRIGGERINGS(@http://www.cytavex.net/xml/fbx).
      *
      * This is a complex type.
      */

@@ -1,6 +1,6 @@
 /*
  * An XML document type.
- * Localname: CLAMP15OFF
+ * Localname: CLAMP-15-OFF
  * Namespace: http://www.cytavex.net/xml/fbx
  * Java type: net.cytavex.xml.fbx.CLAMP15OFFDocument
  *
@@ -8,7 +8,7 @@
  */
 package net.cytavex.xml.fbx.impl;
 /**
- * A document containing one CLAMP15OFF(@http://www.cytavex.net/xml/fbx) element.
+ * A document containing one CLAMP-15-OFF(@http://www.cytavex.net/xml/fbx) element.
  *
  * This is a complex type.
  */
@@ -22,11 +22,11 @@ public class CLAMP15OFFDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     private static final javax.xml.namespace.QName CLAMP15OFF$0 = 
-        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "CLAMP15OFF");
+        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "CLAMP-15-OFF");
     
     
     /**
-     * Gets the "CLAMP15OFF" element
+     * Gets the "CLAMP-15-OFF" element
      */
     public net.cytavex.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF.Enum getCLAMP15OFF()
     {
@@ -44,7 +44,7 @@ public class CLAMP15OFFDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets (as xml) the "CLAMP15OFF" element
+     * Gets (as xml) the "CLAMP-15-OFF" element
      */
     public net.cytavex.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF xgetCLAMP15OFF()
     {
@@ -58,7 +58,7 @@ public class CLAMP15OFFDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets the "CLAMP15OFF" element
+     * Sets the "CLAMP-15-OFF" element
      */
     public void setCLAMP15OFF(net.cytavex.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF.Enum clamp15OFF)
     {
@@ -76,7 +76,7 @@ public class CLAMP15OFFDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets (as xml) the "CLAMP15OFF" element
+     * Sets (as xml) the "CLAMP-15-OFF" element
      */
     public void xsetCLAMP15OFF(net.cytavex.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF clamp15OFF)
     {
@@ -93,7 +93,7 @@ public class CLAMP15OFFDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         }
     }
     /**
-     * An XML CLAMP15OFF(@http://www.cytavex.net/xml/fbx).
+     * An XML CLAMP-15-OFF(@http://www.cytavex.net/xml/fbx).
      *
      * This is an atomic type that is a restriction of net.cytavex.xml.fbx.CLAMP15OFFDocument$CLAMP15OFF.
      */

@@ -25,7 +25,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.NAMEDELEMENTTYP
     private static final javax.xml.namespace.QName CHIPNAME$2 = 
         new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "CHIPNAME");
     private static final javax.xml.namespace.QName TERMINATIONIMPEDANCE$4 = 
-        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "TERMINATIONIMPEDANCE");
+        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "TERMINATION-IMPEDANCE");
     private static final javax.xml.namespace.QName TRANSCEIVER$6 = 
         new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "TRANSCEIVER");
     private static final javax.xml.namespace.QName MANUFACTUREREXTENSION$8 = 
@@ -217,7 +217,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.NAMEDELEMENTTYP
     }
     
     /**
-     * Gets the "TERMINATIONIMPEDANCE" element
+     * Gets the "TERMINATION-IMPEDANCE" element
      */
     public java.math.BigInteger getTERMINATIONIMPEDANCE()
     {
@@ -235,7 +235,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.NAMEDELEMENTTYP
     }
     
     /**
-     * Gets (as xml) the "TERMINATIONIMPEDANCE" element
+     * Gets (as xml) the "TERMINATION-IMPEDANCE" element
      */
     public org.apache.xmlbeans.XmlUnsignedLong xgetTERMINATIONIMPEDANCE()
     {
@@ -249,7 +249,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.NAMEDELEMENTTYP
     }
     
     /**
-     * True if has "TERMINATIONIMPEDANCE" element
+     * True if has "TERMINATION-IMPEDANCE" element
      */
     public boolean isSetTERMINATIONIMPEDANCE()
     {
@@ -261,7 +261,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.NAMEDELEMENTTYP
     }
     
     /**
-     * Sets the "TERMINATIONIMPEDANCE" element
+     * Sets the "TERMINATION-IMPEDANCE" element
      */
     public void setTERMINATIONIMPEDANCE(java.math.BigInteger terminationimpedance)
     {
@@ -279,7 +279,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.NAMEDELEMENTTYP
     }
     
     /**
-     * Sets (as xml) the "TERMINATIONIMPEDANCE" element
+     * Sets (as xml) the "TERMINATION-IMPEDANCE" element
      */
     public void xsetTERMINATIONIMPEDANCE(org.apache.xmlbeans.XmlUnsignedLong terminationimpedance)
     {
@@ -297,7 +297,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.NAMEDELEMENTTYP
     }
     
     /**
-     * Unsets the "TERMINATIONIMPEDANCE" element
+     * Unsets the "TERMINATION-IMPEDANCE" element
      */
     public void unsetTERMINATIONIMPEDANCE()
     {

@@ -1,5 +1,5 @@
 /*
- * XML Type:  EXECUTE-CONDITION-SYSTEMSTATETYPE
+ * XML Type:  EXECUTE-CONDITION-SYSTEM-STATE-TYPE
  * Namespace: http://www.cytavex.net/xml/fbx
  * Java type: net.cytavex.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE
  *
@@ -7,7 +7,7 @@
  */
 package net.cytavex.xml.fbx.impl;
 /**
- * An XML EXECUTE-CONDITION-SYSTEMSTATETYPE(@http://www.cytavex.net/xml/fbx).
+ * An XML EXECUTE-CONDITION-SYSTEM-STATE-TYPE(@http://www.cytavex.net/xml/fbx).
  *
  * This is an atomic type that is a restriction of net.cytavex.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE.
  */

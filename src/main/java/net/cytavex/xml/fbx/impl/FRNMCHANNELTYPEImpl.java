@@ -23,7 +23,7 @@ public class FRNMCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
     private static final javax.xml.namespace.QName NMMSGTIMEOUTTIME$0 = 
         new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "NM-MSG-TIMEOUT-TIME");
     private static final javax.xml.namespace.QName FRNMNODES$2 = 
-        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FR-NM-NODES");
+        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRNM-NODES");
     private static final javax.xml.namespace.QName MANUFACTUREREXTENSION$4 = 
         new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "MANUFACTURER-EXTENSION");
     
@@ -97,7 +97,7 @@ public class FRNMCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
     }
     
     /**
-     * Gets the "FR-NM-NODES" element
+     * Gets the "FRNM-NODES" element
      */
     public net.cytavex.xml.fbx.FRNMCHANNELTYPE.FRNMNODES getFRNMNODES()
     {
@@ -115,7 +115,7 @@ public class FRNMCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
     }
     
     /**
-     * Sets the "FR-NM-NODES" element
+     * Sets the "FRNM-NODES" element
      */
     public void setFRNMNODES(net.cytavex.xml.fbx.FRNMCHANNELTYPE.FRNMNODES frnmnodes)
     {
@@ -123,7 +123,7 @@ public class FRNMCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
     }
     
     /**
-     * Appends and returns a new empty "FR-NM-NODES" element
+     * Appends and returns a new empty "FRNM-NODES" element
      */
     public net.cytavex.xml.fbx.FRNMCHANNELTYPE.FRNMNODES addNewFRNMNODES()
     {
@@ -200,7 +200,7 @@ public class FRNMCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         }
     }
     /**
-     * An XML FR-NM-NODES(@http://www.cytavex.net/xml/fbx).
+     * An XML FRNM-NODES(@http://www.cytavex.net/xml/fbx).
      *
      * This is a complex type.
      */
@@ -214,11 +214,11 @@ public class FRNMCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         }
         
         private static final javax.xml.namespace.QName FRNMNODE$0 = 
-            new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FR-NM-NODE");
+            new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRNM-NODE");
         
         
         /**
-         * Gets a List of "FR-NM-NODE" elements
+         * Gets a List of "FRNM-NODE" elements
          */
         public java.util.List<net.cytavex.xml.fbx.FRNMNODETYPE> getFRNMNODEList()
         {
@@ -262,7 +262,7 @@ public class FRNMCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         }
         
         /**
-         * Gets array of all "FR-NM-NODE" elements
+         * Gets array of all "FRNM-NODE" elements
          * @deprecated
          */
         @Deprecated
@@ -280,7 +280,7 @@ public class FRNMCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         }
         
         /**
-         * Gets ith "FR-NM-NODE" element
+         * Gets ith "FRNM-NODE" element
          */
         public net.cytavex.xml.fbx.FRNMNODETYPE getFRNMNODEArray(int i)
         {
@@ -298,7 +298,7 @@ public class FRNMCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         }
         
         /**
-         * Returns number of "FR-NM-NODE" element
+         * Returns number of "FRNM-NODE" element
          */
         public int sizeOfFRNMNODEArray()
         {
@@ -310,7 +310,7 @@ public class FRNMCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         }
         
         /**
-         * Sets array of all "FR-NM-NODE" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "FRNM-NODE" element  WARNING: This method is not atomicaly synchronized.
          */
         public void setFRNMNODEArray(net.cytavex.xml.fbx.FRNMNODETYPE[] frnmnodeArray)
         {
@@ -319,7 +319,7 @@ public class FRNMCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         }
         
         /**
-         * Sets ith "FR-NM-NODE" element
+         * Sets ith "FRNM-NODE" element
          */
         public void setFRNMNODEArray(int i, net.cytavex.xml.fbx.FRNMNODETYPE frnmnode)
         {
@@ -327,7 +327,7 @@ public class FRNMCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         }
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "FR-NM-NODE" element
+         * Inserts and returns a new empty value (as xml) as the ith "FRNM-NODE" element
          */
         public net.cytavex.xml.fbx.FRNMNODETYPE insertNewFRNMNODE(int i)
         {
@@ -341,7 +341,7 @@ public class FRNMCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         }
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "FR-NM-NODE" element
+         * Appends and returns a new empty value (as xml) as the last "FRNM-NODE" element
          */
         public net.cytavex.xml.fbx.FRNMNODETYPE addNewFRNMNODE()
         {
@@ -355,7 +355,7 @@ public class FRNMCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         }
         
         /**
-         * Removes the ith "FR-NM-NODE" element
+         * Removes the ith "FRNM-NODE" element
          */
         public void removeFRNMNODE(int i)
         {

@@ -23,11 +23,11 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     private static final javax.xml.namespace.QName FRTPCHANNELID$0 = 
         new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRTP-CHANNEL-ID");
     private static final javax.xml.namespace.QName FRTPMAXAR$2 = 
-        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRTP-MAX-A-R");
+        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRTP-MAX-AR");
     private static final javax.xml.namespace.QName FRTPMAXAS$4 = 
-        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRTP-MAX-A-S");
+        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRTP-MAX-AS");
     private static final javax.xml.namespace.QName FRTPMAXBS$6 = 
-        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRTP-MAX-B-S");
+        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRTP-MAX-BS");
     private static final javax.xml.namespace.QName FRTPMAXFRIF$8 = 
         new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRTP-MAX-FRIF");
     private static final javax.xml.namespace.QName FRTPSTMIN$10 = 
@@ -35,13 +35,13 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     private static final javax.xml.namespace.QName FRTPTIMEFRIF$12 = 
         new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRTP-TIME-FRIF");
     private static final javax.xml.namespace.QName FRTPTIMEOUTAR$14 = 
-        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRTP-TIMEOUT-A-R");
+        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRTP-TIMEOUT-AR");
     private static final javax.xml.namespace.QName FRTPTIMEOUTAS$16 = 
-        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRTP-TIMEOUT-A-S");
+        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRTP-TIMEOUT-AS");
     private static final javax.xml.namespace.QName FRTPUSEPDUFC$18 = 
-        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRTP-USE-PDUFC");
+        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRTP-USE-PDU-FC");
     private static final javax.xml.namespace.QName FRTPPDUFC$20 = 
-        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRTP-PDUFC");
+        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRTP-PDU-FC");
     private static final javax.xml.namespace.QName CONTROLLERREF$22 = 
         new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "CONTROLLER-REF");
     private static final javax.xml.namespace.QName MANUFACTUREREXTENSION$24 = 
@@ -119,7 +119,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Gets the "FRTP-MAX-A-R" element
+     * Gets the "FRTP-MAX-AR" element
      */
     public int getFRTPMAXAR()
     {
@@ -137,7 +137,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Gets (as xml) the "FRTP-MAX-A-R" element
+     * Gets (as xml) the "FRTP-MAX-AR" element
      */
     public net.cytavex.xml.fbx.FRTPCHANNELNODETYPE.FRTPMAXAR xgetFRTPMAXAR()
     {
@@ -151,7 +151,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Sets the "FRTP-MAX-A-R" element
+     * Sets the "FRTP-MAX-AR" element
      */
     public void setFRTPMAXAR(int frtpmaxar)
     {
@@ -169,7 +169,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Sets (as xml) the "FRTP-MAX-A-R" element
+     * Sets (as xml) the "FRTP-MAX-AR" element
      */
     public void xsetFRTPMAXAR(net.cytavex.xml.fbx.FRTPCHANNELNODETYPE.FRTPMAXAR frtpmaxar)
     {
@@ -187,7 +187,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Gets the "FRTP-MAX-A-S" element
+     * Gets the "FRTP-MAX-AS" element
      */
     public int getFRTPMAXAS()
     {
@@ -205,7 +205,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Gets (as xml) the "FRTP-MAX-A-S" element
+     * Gets (as xml) the "FRTP-MAX-AS" element
      */
     public net.cytavex.xml.fbx.FRTPCHANNELNODETYPE.FRTPMAXAS xgetFRTPMAXAS()
     {
@@ -219,7 +219,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Sets the "FRTP-MAX-A-S" element
+     * Sets the "FRTP-MAX-AS" element
      */
     public void setFRTPMAXAS(int frtpmaxas)
     {
@@ -237,7 +237,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Sets (as xml) the "FRTP-MAX-A-S" element
+     * Sets (as xml) the "FRTP-MAX-AS" element
      */
     public void xsetFRTPMAXAS(net.cytavex.xml.fbx.FRTPCHANNELNODETYPE.FRTPMAXAS frtpmaxas)
     {
@@ -255,7 +255,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Gets the "FRTP-MAX-B-S" element
+     * Gets the "FRTP-MAX-BS" element
      */
     public int getFRTPMAXBS()
     {
@@ -273,7 +273,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Gets (as xml) the "FRTP-MAX-B-S" element
+     * Gets (as xml) the "FRTP-MAX-BS" element
      */
     public net.cytavex.xml.fbx.FRTPCHANNELNODETYPE.FRTPMAXBS xgetFRTPMAXBS()
     {
@@ -287,7 +287,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Sets the "FRTP-MAX-B-S" element
+     * Sets the "FRTP-MAX-BS" element
      */
     public void setFRTPMAXBS(int frtpmaxbs)
     {
@@ -305,7 +305,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Sets (as xml) the "FRTP-MAX-B-S" element
+     * Sets (as xml) the "FRTP-MAX-BS" element
      */
     public void xsetFRTPMAXBS(net.cytavex.xml.fbx.FRTPCHANNELNODETYPE.FRTPMAXBS frtpmaxbs)
     {
@@ -527,7 +527,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Gets the "FRTP-TIMEOUT-A-R" element
+     * Gets the "FRTP-TIMEOUT-AR" element
      */
     public int getFRTPTIMEOUTAR()
     {
@@ -545,7 +545,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Gets (as xml) the "FRTP-TIMEOUT-A-R" element
+     * Gets (as xml) the "FRTP-TIMEOUT-AR" element
      */
     public org.apache.xmlbeans.XmlUnsignedShort xgetFRTPTIMEOUTAR()
     {
@@ -559,7 +559,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Sets the "FRTP-TIMEOUT-A-R" element
+     * Sets the "FRTP-TIMEOUT-AR" element
      */
     public void setFRTPTIMEOUTAR(int frtptimeoutar)
     {
@@ -577,7 +577,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Sets (as xml) the "FRTP-TIMEOUT-A-R" element
+     * Sets (as xml) the "FRTP-TIMEOUT-AR" element
      */
     public void xsetFRTPTIMEOUTAR(org.apache.xmlbeans.XmlUnsignedShort frtptimeoutar)
     {
@@ -595,7 +595,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Gets the "FRTP-TIMEOUT-A-S" element
+     * Gets the "FRTP-TIMEOUT-AS" element
      */
     public int getFRTPTIMEOUTAS()
     {
@@ -613,7 +613,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Gets (as xml) the "FRTP-TIMEOUT-A-S" element
+     * Gets (as xml) the "FRTP-TIMEOUT-AS" element
      */
     public org.apache.xmlbeans.XmlUnsignedShort xgetFRTPTIMEOUTAS()
     {
@@ -627,7 +627,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Sets the "FRTP-TIMEOUT-A-S" element
+     * Sets the "FRTP-TIMEOUT-AS" element
      */
     public void setFRTPTIMEOUTAS(int frtptimeoutas)
     {
@@ -645,7 +645,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Sets (as xml) the "FRTP-TIMEOUT-A-S" element
+     * Sets (as xml) the "FRTP-TIMEOUT-AS" element
      */
     public void xsetFRTPTIMEOUTAS(org.apache.xmlbeans.XmlUnsignedShort frtptimeoutas)
     {
@@ -663,7 +663,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Gets the "FRTP-USE-PDUFC" element
+     * Gets the "FRTP-USE-PDU-FC" element
      */
     public boolean getFRTPUSEPDUFC()
     {
@@ -681,7 +681,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Gets (as xml) the "FRTP-USE-PDUFC" element
+     * Gets (as xml) the "FRTP-USE-PDU-FC" element
      */
     public org.apache.xmlbeans.XmlBoolean xgetFRTPUSEPDUFC()
     {
@@ -695,7 +695,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Sets the "FRTP-USE-PDUFC" element
+     * Sets the "FRTP-USE-PDU-FC" element
      */
     public void setFRTPUSEPDUFC(boolean frtpusepdufc)
     {
@@ -713,7 +713,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Sets (as xml) the "FRTP-USE-PDUFC" element
+     * Sets (as xml) the "FRTP-USE-PDU-FC" element
      */
     public void xsetFRTPUSEPDUFC(org.apache.xmlbeans.XmlBoolean frtpusepdufc)
     {
@@ -731,7 +731,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Gets the "FRTP-PDUFC" element
+     * Gets the "FRTP-PDU-FC" element
      */
     public net.cytavex.xml.fbx.FRTPPDUUSAGETYPE getFRTPPDUFC()
     {
@@ -749,7 +749,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * True if has "FRTP-PDUFC" element
+     * True if has "FRTP-PDU-FC" element
      */
     public boolean isSetFRTPPDUFC()
     {
@@ -761,7 +761,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Sets the "FRTP-PDUFC" element
+     * Sets the "FRTP-PDU-FC" element
      */
     public void setFRTPPDUFC(net.cytavex.xml.fbx.FRTPPDUUSAGETYPE frtppdufc)
     {
@@ -769,7 +769,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Appends and returns a new empty "FRTP-PDUFC" element
+     * Appends and returns a new empty "FRTP-PDU-FC" element
      */
     public net.cytavex.xml.fbx.FRTPPDUUSAGETYPE addNewFRTPPDUFC()
     {
@@ -783,7 +783,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Unsets the "FRTP-PDUFC" element
+     * Unsets the "FRTP-PDU-FC" element
      */
     public void unsetFRTPPDUFC()
     {
@@ -1009,7 +1009,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
         }
     }
     /**
-     * An XML FRTP-MAX-A-R(@http://www.cytavex.net/xml/fbx).
+     * An XML FRTP-MAX-AR(@http://www.cytavex.net/xml/fbx).
      *
      * This is an atomic type that is a restriction of net.cytavex.xml.fbx.FRTPCHANNELNODETYPE$FRTPMAXAR.
      */
@@ -1028,7 +1028,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
         }
     }
     /**
-     * An XML FRTP-MAX-A-S(@http://www.cytavex.net/xml/fbx).
+     * An XML FRTP-MAX-AS(@http://www.cytavex.net/xml/fbx).
      *
      * This is an atomic type that is a restriction of net.cytavex.xml.fbx.FRTPCHANNELNODETYPE$FRTPMAXAS.
      */
@@ -1047,7 +1047,7 @@ public class FRTPCHANNELNODETYPEImpl extends org.apache.xmlbeans.impl.values.Xml
         }
     }
     /**
-     * An XML FRTP-MAX-B-S(@http://www.cytavex.net/xml/fbx).
+     * An XML FRTP-MAX-BS(@http://www.cytavex.net/xml/fbx).
      *
      * This is an atomic type that is a restriction of net.cytavex.xml.fbx.FRTPCHANNELNODETYPE$FRTPMAXBS.
      */

@@ -1,5 +1,5 @@
 /*
- * XML Type:  FRTP-CHANNELTYPE
+ * XML Type:  FRTP-CHANNEL-TYPE
  * Namespace: http://www.cytavex.net/xml/fbx
  * Java type: net.cytavex.xml.fbx.FRTPCHANNELTYPE
  *
@@ -7,7 +7,7 @@
  */
 package net.cytavex.xml.fbx.impl;
 /**
- * An XML FRTP-CHANNELTYPE(@http://www.cytavex.net/xml/fbx).
+ * An XML FRTP-CHANNEL-TYPE(@http://www.cytavex.net/xml/fbx).
  *
  * This is a complex type.
  */

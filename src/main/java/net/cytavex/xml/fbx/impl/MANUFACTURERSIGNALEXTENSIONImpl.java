@@ -21,13 +21,13 @@ public class MANUFACTURERSIGNALEXTENSIONImpl extends net.cytavex.xml.fbx.impl.MA
     }
     
     private static final javax.xml.namespace.QName CLAMP15OFF$0 = 
-        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "CLAMP15OFF");
+        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "CLAMP-15-OFF");
     private static final javax.xml.namespace.QName MANUFACTUREREXTENSION$2 = 
         new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "MANUFACTURER-EXTENSION");
     
     
     /**
-     * Gets the "CLAMP15OFF" element
+     * Gets the "CLAMP-15-OFF" element
      */
     public net.cytavex.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF.Enum getCLAMP15OFF()
     {
@@ -45,7 +45,7 @@ public class MANUFACTURERSIGNALEXTENSIONImpl extends net.cytavex.xml.fbx.impl.MA
     }
     
     /**
-     * Gets (as xml) the "CLAMP15OFF" element
+     * Gets (as xml) the "CLAMP-15-OFF" element
      */
     public net.cytavex.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF xgetCLAMP15OFF()
     {
@@ -59,7 +59,7 @@ public class MANUFACTURERSIGNALEXTENSIONImpl extends net.cytavex.xml.fbx.impl.MA
     }
     
     /**
-     * Sets the "CLAMP15OFF" element
+     * Sets the "CLAMP-15-OFF" element
      */
     public void setCLAMP15OFF(net.cytavex.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF.Enum clamp15OFF)
     {
@@ -77,7 +77,7 @@ public class MANUFACTURERSIGNALEXTENSIONImpl extends net.cytavex.xml.fbx.impl.MA
     }
     
     /**
-     * Sets (as xml) the "CLAMP15OFF" element
+     * Sets (as xml) the "CLAMP-15-OFF" element
      */
     public void xsetCLAMP15OFF(net.cytavex.xml.fbx.CLAMP15OFFDocument.CLAMP15OFF clamp15OFF)
     {

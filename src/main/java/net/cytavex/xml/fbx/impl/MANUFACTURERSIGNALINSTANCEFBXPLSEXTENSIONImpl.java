@@ -1,5 +1,5 @@
 /*
- * XML Type:  MANUFACTURER-SIGNAL-INSTANCE-FBX-PLS-EXTENSION
+ * XML Type:  MANUFACTURER-SIGNAL-INSTANCE-FBXPLS-EXTENSION
  * Namespace: http://www.cytavex.net/xml/fbx
  * Java type: net.cytavex.xml.fbx.MANUFACTURERSIGNALINSTANCEFBXPLSEXTENSION
  *
@@ -7,7 +7,7 @@
  */
 package net.cytavex.xml.fbx.impl;
 /**
- * An XML MANUFACTURER-SIGNAL-INSTANCE-FBX-PLS-EXTENSION(@http://www.cytavex.net/xml/fbx).
+ * An XML MANUFACTURER-SIGNAL-INSTANCE-FBXPLS-EXTENSION(@http://www.cytavex.net/xml/fbx).
  *
  * This is a complex type.
  */

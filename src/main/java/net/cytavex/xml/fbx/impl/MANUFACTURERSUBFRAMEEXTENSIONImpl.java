@@ -1,5 +1,5 @@
 /*
- * XML Type:  MANUFACTURER-SUBFRAME-EXTENSION
+ * XML Type:  MANUFACTURER-SUB-FRAME-EXTENSION
  * Namespace: http://www.cytavex.net/xml/fbx
  * Java type: net.cytavex.xml.fbx.MANUFACTURERSUBFRAMEEXTENSION
  *
@@ -7,7 +7,7 @@
  */
 package net.cytavex.xml.fbx.impl;
 /**
- * An XML MANUFACTURER-SUBFRAME-EXTENSION(@http://www.cytavex.net/xml/fbx).
+ * An XML MANUFACTURER-SUB-FRAME-EXTENSION(@http://www.cytavex.net/xml/fbx).
  *
  * This is a complex type.
  */

@@ -1,6 +1,6 @@
 /*
  * An XML document type.
- * Localname: SIGNAL_GROUP_REF
+ * Localname: SIGNAL-GROUP-REF
  * Namespace: http://www.cytavex.net/xml/fbx
  * Java type: net.cytavex.xml.fbx.SIGNALGROUPREFDocument
  *
@@ -8,7 +8,7 @@
  */
 package net.cytavex.xml.fbx.impl;
 /**
- * A document containing one SIGNAL_GROUP_REF(@http://www.cytavex.net/xml/fbx) element.
+ * A document containing one SIGNAL-GROUP-REF(@http://www.cytavex.net/xml/fbx) element.
  *
  * This is a complex type.
  */
@@ -22,11 +22,11 @@ public class SIGNALGROUPREFDocumentImpl extends org.apache.xmlbeans.impl.values.
     }
     
     private static final javax.xml.namespace.QName SIGNALGROUPREF$0 = 
-        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "SIGNAL_GROUP_REF");
+        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "SIGNAL-GROUP-REF");
     
     
     /**
-     * Gets the "SIGNAL_GROUP_REF" element
+     * Gets the "SIGNAL-GROUP-REF" element
      */
     public net.cytavex.xml.fbx.SIGNALGROUPREFDocument.SIGNALGROUPREF getSIGNALGROUPREF()
     {
@@ -44,7 +44,7 @@ public class SIGNALGROUPREFDocumentImpl extends org.apache.xmlbeans.impl.values.
     }
     
     /**
-     * Sets the "SIGNAL_GROUP_REF" element
+     * Sets the "SIGNAL-GROUP-REF" element
      */
     public void setSIGNALGROUPREF(net.cytavex.xml.fbx.SIGNALGROUPREFDocument.SIGNALGROUPREF signalgroupref)
     {
@@ -52,7 +52,7 @@ public class SIGNALGROUPREFDocumentImpl extends org.apache.xmlbeans.impl.values.
     }
     
     /**
-     * Appends and returns a new empty "SIGNAL_GROUP_REF" element
+     * Appends and returns a new empty "SIGNAL-GROUP-REF" element
      */
     public net.cytavex.xml.fbx.SIGNALGROUPREFDocument.SIGNALGROUPREF addNewSIGNALGROUPREF()
     {
@@ -65,7 +65,7 @@ public class SIGNALGROUPREFDocumentImpl extends org.apache.xmlbeans.impl.values.
         }
     }
     /**
-     * An XML SIGNAL_GROUP_REF(@http://www.cytavex.net/xml/fbx).
+     * An XML SIGNAL-GROUP-REF(@http://www.cytavex.net/xml/fbx).
      *
      * This is a complex type.
      */

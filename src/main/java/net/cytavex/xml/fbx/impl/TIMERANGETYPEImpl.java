@@ -1,5 +1,5 @@
 /*
- * XML Type:  TIME-RANGETYPE
+ * XML Type:  TIME-RANGE-TYPE
  * Namespace: http://www.cytavex.net/xml/fbx
  * Java type: net.cytavex.xml.fbx.TIMERANGETYPE
  *
@@ -7,7 +7,7 @@
  */
 package net.cytavex.xml.fbx.impl;
 /**
- * An XML TIME-RANGETYPE(@http://www.cytavex.net/xml/fbx).
+ * An XML TIME-RANGE-TYPE(@http://www.cytavex.net/xml/fbx).
  *
  * This is a complex type.
  */
