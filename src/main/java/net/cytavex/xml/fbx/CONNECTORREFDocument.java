@@ -1,163 +1,214 @@
-/*
- * An XML document type.
- * Localname: CONNECTOR-REF
- * Namespace: http://www.cytavex.net/xml/fbx
- * Java type: net.cytavex.xml.fbx.CONNECTORREFDocument
- *
- * Automatically generated - do not modify.
- */
 package net.cytavex.xml.fbx;
 
-
 /**
- * A document containing one CONNECTOR-REF(@http://www.cytavex.net/xml/fbx) element.
- *
- * This is a complex type.
+ * Document wrapper whose single root element is CONNECTORREF. Whole XML documents are parsed
+ * through its outer Factory.
  */
 public interface CONNECTORREFDocument extends org.apache.xmlbeans.XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CONNECTORREFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("connectorref4927doctype");
+    /**
+     * Resolved once at interface initialization from the same compiled type system as the nested
+     * element type, but under a different handle, so document and element stay distinct types.
+     */
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+        		CONNECTORREFDocument.class.getClassLoader(), 
+        		"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
+        .resolveHandle("connectorref4927doctype");
     
     /**
-     * Gets the "CONNECTOR-REF" element
+     * Accessors for the root element. addNewCONNECTORREF returns a fresh element for the caller to
+     * fill in, rather than taking one.
      */
-    net.cytavex.xml.fbx.CONNECTORREFDocument.CONNECTORREF getCONNECTORREF();
+    CONNECTORREFDocument.CONNECTORREF getCONNECTORREF();
+    void setCONNECTORREF(CONNECTORREFDocument.CONNECTORREF cONNECTORREF);
+    CONNECTORREFDocument.CONNECTORREF addNewCONNECTORREF();
     
-    /**
-     * Sets the "CONNECTOR-REF" element
-     */
-    void setCONNECTORREF(net.cytavex.xml.fbx.CONNECTORREFDocument.CONNECTORREF connectorref);
+	
+	/**
+	 * Interfaces nested in an interface are implicitly static. This one describes the root element
+	 * itself, with its own type field.
+	 */
+	public interface  CONNECTORREF  extends org.apache.xmlbeans.XmlObject
+	{
+	    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+	        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+	        		 CONNECTORREF.class.getClassLoader(), 
+	        		"schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4")
+	        .resolveHandle("connectorreffa08elemtype");
+	
+	    /**
+	     * String and typed, x-prefixed, views of one IDREF value. Under XML Schema an IDREF must
+	     * match an ID declared elsewhere in the same document, and validation checks that.
+	     */
+	    String getIDREF();
+	    org.apache.xmlbeans.XmlIDREF xgetIDREF();
+	    void setIDREF(String idref);
+	    void xsetIDREF(org.apache.xmlbeans.XmlIDREF idref);
     
-    /**
-     * Appends and returns a new empty "CONNECTOR-REF" element
-     */
-    net.cytavex.xml.fbx.CONNECTORREFDocument.CONNECTORREF addNewCONNECTORREF();
-    
-    /**
-     * An XML CONNECTOR-REF(@http://www.cytavex.net/xml/fbx).
-     *
-     * This is a complex type.
-     */
-    public interface CONNECTORREF extends org.apache.xmlbeans.XmlObject
-    {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CONNECTORREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD80B7ABBF9A4A5710A18A9F9F7E707A4").resolveHandle("connectorreffa08elemtype");
-        
-        /**
-         * Gets the "ID-REF" attribute
-         */
-        java.lang.String getIDREF();
-        
-        /**
-         * Gets (as xml) the "ID-REF" attribute
-         */
-        org.apache.xmlbeans.XmlIDREF xgetIDREF();
-        
-        /**
-         * Sets the "ID-REF" attribute
-         */
-        void setIDREF(java.lang.String idref);
-        
-        /**
-         * Sets (as xml) the "ID-REF" attribute
-         */
-        void xsetIDREF(org.apache.xmlbeans.XmlIDREF idref);
-        
-        /**
-         * A factory class with static methods for creating instances
-         * of this type.
-         */
-        
-        public static final class Factory
-        {
-            public static net.cytavex.xml.fbx.CONNECTORREFDocument.CONNECTORREF newInstance() {
-              return (net.cytavex.xml.fbx.CONNECTORREFDocument.CONNECTORREF) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-            
-            public static net.cytavex.xml.fbx.CONNECTORREFDocument.CONNECTORREF newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (net.cytavex.xml.fbx.CONNECTORREFDocument.CONNECTORREF) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-            
-            private Factory() { } // No instance of this class allowed
+	    /**
+	     * Only newInstance is offered here. To read a CONNECTORREF from XML, parse the enclosing
+	     * document and call getCONNECTORREF.
+	     */
+	    public final class Factory
+	    {
+	        public static CONNECTORREFDocument.CONNECTORREF newInstance() {
+	          // Uses the element type, so the result is a bare CONNECTORREF with no document
+	          // around it.
+	          return (CONNECTORREFDocument.CONNECTORREF) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( CONNECTORREFDocument.CONNECTORREF.type, null );
+	        }
+	        public static CONNECTORREFDocument.CONNECTORREF newInstance(org.apache.xmlbeans.XmlOptions options) {
+	          return (CONNECTORREFDocument.CONNECTORREF) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( CONNECTORREFDocument.CONNECTORREF.type, options );
+	        }
+	        private Factory() { }
+	    }
+  
+	}
+
+	public final static class Factory
+	{
+		public static CONNECTORREFDocument newInstance() 
+		{
+          // Qualified so it cannot be confused with CONNECTORREF.type. Inside the nested factory
+          // an unqualified type means the element type, so copying this line there unqualified
+          // would silently create the wrong kind of object.
+          return (CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
+           		 CONNECTORREFDocument.type, null );
         }
-    }
+
+        public static CONNECTORREFDocument newInstance(org.apache.xmlbeans.XmlOptions options) 
+        {
+          return (CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
+           		 CONNECTORREFDocument.type, options );
+        }
+
+        /**
+         * All parse overloads expect the document type, so the result is the wrapper, and the
+         * element is reached through getCONNECTORREF.
+         */
+        public static CONNECTORREFDocument parse(String xmlAsString) throws org.apache.xmlbeans.XmlException
+        { 
+            return (CONNECTORREFDocument)
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, CONNECTORREFDocument.type, null); }
+        public static CONNECTORREFDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+        {
+	    return (CONNECTORREFDocument)
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, CONNECTORREFDocument.type, options); 
+	}
+	
+	/**
+	 * Sources read from disk, network or streams also declare IOException, because the read can
+	 * fail before parsing starts.
+	 */
+	public static CONNECTORREFDocument parse(java.io.File file)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { 
+            return (CONNECTORREFDocument)
+        org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, CONNECTORREFDocument.type, null); }
+        public static CONNECTORREFDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+        		throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { 
+            return (CONNECTORREFDocument)
+        org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, CONNECTORREFDocument.type, options); }
+        
+        public static CONNECTORREFDocument parse(java.net.URL u) 
+			throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { 
+            return (CONNECTORREFDocument)
+        org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, CONNECTORREFDocument.type, null); }
+        public static CONNECTORREFDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+        		throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { 
+       		return (CONNECTORREFDocument)
+        org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, CONNECTORREFDocument.type, options); }
+        
+        public static CONNECTORREFDocument parse(java.io.InputStream file) 
+        		throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { 
+            return (CONNECTORREFDocument)
+        org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, CONNECTORREFDocument.type, null); }
+        public static CONNECTORREFDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options)
+        		throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { 
+            return (CONNECTORREFDocument)
+        org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, CONNECTORREFDocument.type, options); }
+        
+        public static CONNECTORREFDocument parse(java.io.Reader file) 
+        		throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { 
+            return (CONNECTORREFDocument)
+        org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, CONNECTORREFDocument.type, null); }
+        public static CONNECTORREFDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { 
+            return (CONNECTORREFDocument)
+        org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, CONNECTORREFDocument.type, options); }
+
+        /**
+         * Deprecated together with the XMLInputStream API it accepts. The XMLStreamReader
+         * overloads take the same role.
+         */
+        @Deprecated
+        public static CONNECTORREFDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) 
+        		throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        { 
+            return (CONNECTORREFDocument)
+        org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, CONNECTORREFDocument.type, null); }
+        @Deprecated
+        public static CONNECTORREFDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+        		throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        { 
+            return (CONNECTORREFDocument)
+        org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, CONNECTORREFDocument.type, options); }
+        
+        public static CONNECTORREFDocument parse(org.w3c.dom.Node file) 
+        		throws org.apache.xmlbeans.XmlException
+        { 
+            return (CONNECTORREFDocument)
+        org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, CONNECTORREFDocument.type, null); }
+        public static CONNECTORREFDocument parse(org.w3c.dom.Node file, org.apache.xmlbeans.XmlOptions options)
+        		throws org.apache.xmlbeans.XmlException
+        { 
+            return (CONNECTORREFDocument)
+        org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, CONNECTORREFDocument.type, options); }
+      
+        /**
+         * An XMLStreamReader is already open, so only XmlException is declared.
+         */
+        public static CONNECTORREFDocument parse(javax.xml.stream.XMLStreamReader sr) 
+        		throws org.apache.xmlbeans.XmlException
+        { 
+            return (CONNECTORREFDocument)
+        org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, CONNECTORREFDocument.type, null); }
+        public static CONNECTORREFDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+        		throws org.apache.xmlbeans.XmlException
+        { 
+            return (CONNECTORREFDocument)
+        org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, CONNECTORREFDocument.type, options); }
+    	
+    	/**
+    	 * Wraps the stream so its events are validated against the document type as they are read.
+    	 */
+    	@Deprecated
+    	public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+    			org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) 
+				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+		{ 
+	    	return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+	    			xis, CONNECTORREFDocument.type, options); }
+		@Deprecated
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) 
+			throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+		{ 
+	    	return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+	    			xis, CONNECTORREFDocument.type, null); }
+  
+	
+		private Factory() { } // No instance of this class allowed
+	}
+
+        
     
-    /**
-     * A factory class with static methods for creating instances
-     * of this type.
-     */
-    
-    public static final class Factory
-    {
-        public static net.cytavex.xml.fbx.CONNECTORREFDocument newInstance() {
-          return (net.cytavex.xml.fbx.CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-        
-        public static net.cytavex.xml.fbx.CONNECTORREFDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.cytavex.xml.fbx.CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-        
-        /** @param xmlAsString the string value to parse */
-        public static net.cytavex.xml.fbx.CONNECTORREFDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.cytavex.xml.fbx.CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-        
-        public static net.cytavex.xml.fbx.CONNECTORREFDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.cytavex.xml.fbx.CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-        
-        /** @param file the file from which to load an xml document */
-        public static net.cytavex.xml.fbx.CONNECTORREFDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.cytavex.xml.fbx.CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-        
-        public static net.cytavex.xml.fbx.CONNECTORREFDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.cytavex.xml.fbx.CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-        
-        public static net.cytavex.xml.fbx.CONNECTORREFDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.cytavex.xml.fbx.CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-        
-        public static net.cytavex.xml.fbx.CONNECTORREFDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.cytavex.xml.fbx.CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-        
-        public static net.cytavex.xml.fbx.CONNECTORREFDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.cytavex.xml.fbx.CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-        
-        public static net.cytavex.xml.fbx.CONNECTORREFDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.cytavex.xml.fbx.CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-        
-        public static net.cytavex.xml.fbx.CONNECTORREFDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.cytavex.xml.fbx.CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-        
-        public static net.cytavex.xml.fbx.CONNECTORREFDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.cytavex.xml.fbx.CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-        
-        public static net.cytavex.xml.fbx.CONNECTORREFDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.cytavex.xml.fbx.CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-        
-        public static net.cytavex.xml.fbx.CONNECTORREFDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.cytavex.xml.fbx.CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-        
-        public static net.cytavex.xml.fbx.CONNECTORREFDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.cytavex.xml.fbx.CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-        
-        public static net.cytavex.xml.fbx.CONNECTORREFDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.cytavex.xml.fbx.CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static net.cytavex.xml.fbx.CONNECTORREFDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.cytavex.xml.fbx.CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static net.cytavex.xml.fbx.CONNECTORREFDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.cytavex.xml.fbx.CONNECTORREFDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-        
-        private Factory() { } // No instance of this class allowed
-    }
 }

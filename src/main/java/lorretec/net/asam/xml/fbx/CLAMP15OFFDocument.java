@@ -286,12 +286,12 @@ public interface CLAMP15OFFDocument extends XmlObject {
 			(
 				new CLAMP15OFF.Enum[]
 				{
-					new Enum("NOT-AVAILABLE", INT_NOT_AVAILABLE),
-					new Enum("VALID", INT_VALID),
-					new Enum("INIT", INT_INIT),
-					new Enum("REPLACEMENT", INT_REPLACEMENT),
-					new Enum("ERROR", INT_ERROR),
-					new Enum("LAST-VALUE", INT_LAST_VALUE),
+					new CLAMP15OFF.Enum("NOT-AVAILABLE", CLAMP15OFF.Enum.INT_NOT_AVAILABLE),
+					new CLAMP15OFF.Enum("VALID", CLAMP15OFF.Enum.INT_VALID),
+					new CLAMP15OFF.Enum("INIT", CLAMP15OFF.Enum.INT_INIT),
+					new CLAMP15OFF.Enum("REPLACEMENT", CLAMP15OFF.Enum.INT_REPLACEMENT),
+					new CLAMP15OFF.Enum("ERROR", CLAMP15OFF.Enum.INT_ERROR),
+					new CLAMP15OFF.Enum("LAST-VALUE", CLAMP15OFF.Enum.INT_LAST_VALUE),
 				}
 			);
 

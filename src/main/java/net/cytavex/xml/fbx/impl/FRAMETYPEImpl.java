@@ -1,11 +1,5 @@
-/*
- * XML Type:  FRAME-TYPE
- * Namespace: http://www.cytavex.net/xml/fbx
- * Java type: net.cytavex.xml.fbx.FRAMETYPE
- *
- * Automatically generated - do not modify.
- */
 package net.cytavex.xml.fbx.impl;
+
 /**
  * An XML FRAME-TYPE(@http://www.cytavex.net/xml/fbx).
  *
@@ -20,6 +14,10 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
         super(sType);
     }
     
+    /**
+     * Every child element name is in the fbx namespace. A lookup with any other namespace finds
+     * nothing.
+     */
     private static final javax.xml.namespace.QName BYTELENGTH$0 = 
         new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "BYTE-LENGTH");
     private static final javax.xml.namespace.QName FRAMETYPE$2 = 
@@ -37,15 +35,21 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
      */
     public long getBYTELENGTH()
     {
+        // Every accessor holds the document-wide monitor and calls check_orphaned first, so it
+        // fails fast on an object detached from its document.
         synchronized (monitor())
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTELENGTH$0, 0);
+            // A missing BYTE-LENGTH reads as 0, the same as an explicit 0. Use xgetBYTELENGTH,
+            // which returns null when the element is absent, to tell the two apart.
             if (target == null)
             {
                 return 0L;
             }
+            // xs:unsignedInt spans 0 to 4294967295. An int would overflow above 2147483647, hence
+            // the long.
             return target.getLongValue();
         }
     }
@@ -59,6 +63,8 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
         {
             check_orphaned();
             org.apache.xmlbeans.XmlUnsignedInt target = null;
+            // Null when absent. BYTE-LENGTH and FRAME-TYPE have no isSet or unset, unlike the
+            // three children below.
             target = (org.apache.xmlbeans.XmlUnsignedInt)get_store().find_element_user(BYTELENGTH$0, 0);
             return target;
         }
@@ -73,6 +79,8 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
+            // Find-or-add keeps one BYTE-LENGTH: the first is overwritten and a second is never
+            // appended.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTELENGTH$0, 0);
             if (target == null)
             {
@@ -110,10 +118,12 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FRAMETYPE$2, 0);
+            // An absent FRAME-TYPE gives null, not a default constant.
             if (target == null)
             {
                 return null;
             }
+            // The cast relies on the stored value belonging to the FRAME-TYPE enumeration.
             return (net.cytavex.xml.fbx.FRAMETYPE.FRAMETYPE2.Enum)target.getEnumValue();
         }
     }
@@ -141,6 +151,7 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
+            // Same find-or-add rule as BYTE-LENGTH, so only the first FRAME-TYPE is ever written.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FRAMETYPE$2, 0);
             if (target == null)
             {
@@ -194,6 +205,8 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
         synchronized (monitor())
         {
             check_orphaned();
+            // Presence is tested by count, so this is true even for an empty SIGNAL-INSTANCES
+            // element.
             return get_store().count_elements(SIGNALINSTANCES$4) != 0;
         }
     }
@@ -203,6 +216,7 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
      */
     public void setSIGNALINSTANCES(net.cytavex.xml.fbx.FRAMETYPE.SIGNALINSTANCES signalinstances)
     {
+        // Works on index 0, replacing the existing element or creating one.
         generatedSetterHelperImpl(signalinstances, SIGNALINSTANCES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -215,6 +229,7 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
         {
             check_orphaned();
             net.cytavex.xml.fbx.FRAMETYPE.SIGNALINSTANCES target = null;
+            // Appends even if one already exists. get and unset still act only on the first.
             target = (net.cytavex.xml.fbx.FRAMETYPE.SIGNALINSTANCES)get_store().add_element_user(SIGNALINSTANCES$4);
             return target;
         }
@@ -228,6 +243,8 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
         synchronized (monitor())
         {
             check_orphaned();
+            // Removes only the first SIGNAL-INSTANCES. Any further ones appended through addNew
+            // remain.
             get_store().remove_element(SIGNALINSTANCES$4, 0);
         }
     }
@@ -241,6 +258,7 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
         {
             check_orphaned();
             net.cytavex.xml.fbx.MULTIPLEXERSDocument.MULTIPLEXERS target = null;
+            // Same rules as SIGNAL-INSTANCES: null when absent, and only index 0 is read.
             target = (net.cytavex.xml.fbx.MULTIPLEXERSDocument.MULTIPLEXERS)get_store().find_element_user(MULTIPLEXERS$6, 0);
             if (target == null)
             {
@@ -279,6 +297,8 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
         {
             check_orphaned();
             net.cytavex.xml.fbx.MULTIPLEXERSDocument.MULTIPLEXERS target = null;
+            // Appends unconditionally. A second MULTIPLEXERS is ignored by the getter, which reads
+            // index 0.
             target = (net.cytavex.xml.fbx.MULTIPLEXERSDocument.MULTIPLEXERS)get_store().add_element_user(MULTIPLEXERS$6);
             return target;
         }
@@ -305,6 +325,7 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
         {
             check_orphaned();
             net.cytavex.xml.fbx.MANUFACTURERFRAMEEXTENSION target = null;
+            // Same pattern again: null when absent, and only the first occurrence is seen.
             target = (net.cytavex.xml.fbx.MANUFACTURERFRAMEEXTENSION)get_store().find_element_user(MANUFACTUREREXTENSION$8, 0);
             if (target == null)
             {
@@ -343,6 +364,8 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
         {
             check_orphaned();
             net.cytavex.xml.fbx.MANUFACTURERFRAMEEXTENSION target = null;
+            // Appends even when one exists. Check isSetMANUFACTUREREXTENSION first to keep a
+            // single extension.
             target = (net.cytavex.xml.fbx.MANUFACTURERFRAMEEXTENSION)get_store().add_element_user(MANUFACTUREREXTENSION$8);
             return target;
         }
@@ -360,7 +383,7 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
         }
     }
     /**
-     * An XML FRAME-TYPE(@http://www.cytavex.net/xml/fbx).
+     * An XML FRAME-TYPE(@).
      *
      * This is an atomic type that is a restriction of net.cytavex.xml.fbx.FRAMETYPE$FRAMETYPE2.
      */
@@ -368,6 +391,10 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
     {
         private static final long serialVersionUID = 1L;
         
+        /**
+         * The public constructor fixes the holder flag to false. Only subclasses choose it,
+         * through the protected constructor.
+         */
         public FRAMETYPEImpl2(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -392,6 +419,9 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
             super(sType);
         }
         
+        /**
+         * SIGNAL-INSTANCE repeats inside SIGNAL-INSTANCES and is addressed by position.
+         */
         private static final javax.xml.namespace.QName SIGNALINSTANCE$0 = 
             new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "SIGNAL-INSTANCE");
         
@@ -401,38 +431,43 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
          */
         public java.util.List<net.cytavex.xml.fbx.SIGNALINSTANCETYPE> getSIGNALINSTANCEList()
         {
+            // Live view: every call goes back to the store, so changes made through other methods
+            // show up. Each call takes the lock on its own, so a size check followed by get is not
+            // atomic across threads.
             final class SIGNALINSTANCEList extends java.util.AbstractList<net.cytavex.xml.fbx.SIGNALINSTANCETYPE>
             {
-                @Override
                 public net.cytavex.xml.fbx.SIGNALINSTANCETYPE get(int i)
-                    { return SIGNALINSTANCESImpl.this.getSIGNALINSTANCEArray(i); }
+                    { return getSIGNALINSTANCEArray(i); }
                 
-                @Override
                 public net.cytavex.xml.fbx.SIGNALINSTANCETYPE set(int i, net.cytavex.xml.fbx.SIGNALINSTANCETYPE o)
                 {
-                    net.cytavex.xml.fbx.SIGNALINSTANCETYPE old = SIGNALINSTANCESImpl.this.getSIGNALINSTANCEArray(i);
-                    SIGNALINSTANCESImpl.this.setSIGNALINSTANCEArray(i, o);
+                    // The old value is fetched before the write so the previous element can be
+                    // returned, as List.set requires.
+                    net.cytavex.xml.fbx.SIGNALINSTANCETYPE old = getSIGNALINSTANCEArray(i);
+                    setSIGNALINSTANCEArray(i, o);
                     return old;
                 }
                 
-                @Override
+                /**
+                 * Inserts an empty element at i, shifting later ones up, then fills it from o.
+                 */
                 public void add(int i, net.cytavex.xml.fbx.SIGNALINSTANCETYPE o)
-                    { SIGNALINSTANCESImpl.this.insertNewSIGNALINSTANCE(i).set(o); }
+                    { insertNewSIGNALINSTANCE(i).set(o); }
                 
-                @Override
                 public net.cytavex.xml.fbx.SIGNALINSTANCETYPE remove(int i)
                 {
-                    net.cytavex.xml.fbx.SIGNALINSTANCETYPE old = SIGNALINSTANCESImpl.this.getSIGNALINSTANCEArray(i);
-                    SIGNALINSTANCESImpl.this.removeSIGNALINSTANCE(i);
+                    // Read first, because the element is no longer at position i after removal.
+                    net.cytavex.xml.fbx.SIGNALINSTANCETYPE old = getSIGNALINSTANCEArray(i);
+                    removeSIGNALINSTANCE(i);
                     return old;
                 }
                 
-                @Override
                 public int size()
-                    { return SIGNALINSTANCESImpl.this.sizeOfSIGNALINSTANCEArray(); }
+                    { return sizeOfSIGNALINSTANCEArray(); }
                 
             }
             
+            // The lock here covers only the orphan check. The view itself locks per call.
             synchronized (monitor())
             {
                 check_orphaned();
@@ -442,7 +477,6 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
         
         /**
          * Gets array of all "SIGNAL-INSTANCE" elements
-         * @deprecated
          */
         @Deprecated
         public net.cytavex.xml.fbx.SIGNALINSTANCETYPE[] getSIGNALINSTANCEArray()
@@ -450,6 +484,7 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
             synchronized (monitor())
             {
                 check_orphaned();
+                // Snapshot: the array does not follow later inserts or removals.
                 java.util.List<net.cytavex.xml.fbx.SIGNALINSTANCETYPE> targetList = new java.util.ArrayList<net.cytavex.xml.fbx.SIGNALINSTANCETYPE>();
                 get_store().find_all_element_users(SIGNALINSTANCE$0, targetList);
                 net.cytavex.xml.fbx.SIGNALINSTANCETYPE[] result = new net.cytavex.xml.fbx.SIGNALINSTANCETYPE[targetList.size()];
@@ -468,6 +503,8 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
                 check_orphaned();
                 net.cytavex.xml.fbx.SIGNALINSTANCETYPE target = null;
                 target = (net.cytavex.xml.fbx.SIGNALINSTANCETYPE)get_store().find_element_user(SIGNALINSTANCE$0, i);
+                // The store reports an out-of-range index as null. That null becomes
+                // IndexOutOfBoundsException here, matching List.get.
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -489,11 +526,12 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
         }
         
         /**
-         * Sets array of all "SIGNAL-INSTANCE" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "SIGNAL-INSTANCE" element
          */
         public void setSIGNALINSTANCEArray(net.cytavex.xml.fbx.SIGNALINSTANCETYPE[] signalinstanceArray)
         {
             check_orphaned();
+            // The sequence ends up holding the array's entries, in order.
             arraySetterHelper(signalinstanceArray, SIGNALINSTANCE$0);
         }
         
@@ -502,7 +540,19 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
          */
         public void setSIGNALINSTANCEArray(int i, net.cytavex.xml.fbx.SIGNALINSTANCETYPE signalinstance)
         {
-            generatedSetterHelperImpl(signalinstance, SIGNALINSTANCE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                net.cytavex.xml.fbx.SIGNALINSTANCETYPE target = null;
+                target = (net.cytavex.xml.fbx.SIGNALINSTANCETYPE)get_store().find_element_user(SIGNALINSTANCE$0, i);
+                // Only an existing position can be set. Use insertNewSIGNALINSTANCE or
+                // addNewSIGNALINSTANCE to grow the sequence.
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(signalinstance);
+            }
         }
         
         /**
@@ -514,6 +564,8 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
             {
                 check_orphaned();
                 net.cytavex.xml.fbx.SIGNALINSTANCETYPE target = null;
+                // Elements at i and above move up one place. For example, inserting at 1 into [a,
+                // b] gives [a, new, b].
                 target = (net.cytavex.xml.fbx.SIGNALINSTANCETYPE)get_store().insert_element_user(SIGNALINSTANCE$0, i);
                 return target;
             }
@@ -541,6 +593,8 @@ public class FRAMETYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEIm
             synchronized (monitor())
             {
                 check_orphaned();
+                // Later elements move down one place. Removing index 1 from [a, b, c] leaves [a,
+                // c], with c now at index 1.
                 get_store().remove_element(SIGNALINSTANCE$0, i);
             }
         }

@@ -1,16 +1,10 @@
-/*
- * An XML document type.
+package net.cytavex.xml.fbx.impl;
+
+/**
+ * A XML document type.
  * Localname: FRNM-CHANNEL-REF
  * Namespace: http://www.cytavex.net/xml/fbx
  * Java type: net.cytavex.xml.fbx.FRNMCHANNELREFDocument
- *
- * Automatically generated - do not modify.
- */
-package net.cytavex.xml.fbx.impl;
-/**
- * A document containing one FRNM-CHANNEL-REF(@http://www.cytavex.net/xml/fbx) element.
- *
- * This is a complex type.
  */
 public class FRNMCHANNELREFDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.cytavex.xml.fbx.FRNMCHANNELREFDocument
 {
@@ -21,6 +15,9 @@ public class FRNMCHANNELREFDocumentImpl extends org.apache.xmlbeans.impl.values.
         super(sType);
     }
     
+    /**
+     * Matched by namespace plus local name. An unqualified FRNM-CHANNEL-REF would not be found.
+     */
     private static final javax.xml.namespace.QName FRNMCHANNELREF$0 = 
         new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRNM-CHANNEL-REF");
     
@@ -30,10 +27,13 @@ public class FRNMCHANNELREFDocumentImpl extends org.apache.xmlbeans.impl.values.
      */
     public net.cytavex.xml.fbx.FRNMCHANNELREFDocument.FRNMCHANNELREF getFRNMCHANNELREF()
     {
+        // Holds the shared document monitor. check_orphaned throws if this object no longer
+        // belongs to a document.
         synchronized (monitor())
         {
             check_orphaned();
             net.cytavex.xml.fbx.FRNMCHANNELREFDocument.FRNMCHANNELREF target = null;
+            // Reads the first matching child only, and returns null when there is none.
             target = (net.cytavex.xml.fbx.FRNMCHANNELREFDocument.FRNMCHANNELREF)get_store().find_element_user(FRNMCHANNELREF$0, 0);
             if (target == null)
             {
@@ -48,6 +48,7 @@ public class FRNMCHANNELREFDocumentImpl extends org.apache.xmlbeans.impl.values.
      */
     public void setFRNMCHANNELREF(net.cytavex.xml.fbx.FRNMCHANNELREFDocument.FRNMCHANNELREF frnmchannelref)
     {
+        // Targets index 0, so the existing root is replaced rather than a second one being added.
         generatedSetterHelperImpl(frnmchannelref, FRNMCHANNELREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -60,6 +61,7 @@ public class FRNMCHANNELREFDocumentImpl extends org.apache.xmlbeans.impl.values.
         {
             check_orphaned();
             net.cytavex.xml.fbx.FRNMCHANNELREFDocument.FRNMCHANNELREF target = null;
+            // Appends without checking for an existing root. The getter keeps returning the first.
             target = (net.cytavex.xml.fbx.FRNMCHANNELREFDocument.FRNMCHANNELREF)get_store().add_element_user(FRNMCHANNELREF$0);
             return target;
         }
@@ -78,6 +80,9 @@ public class FRNMCHANNELREFDocumentImpl extends org.apache.xmlbeans.impl.values.
             super(sType);
         }
         
+        /**
+         * The attribute name carries no namespace, while the element names use fbx.
+         */
         private static final javax.xml.namespace.QName IDREF$0 = 
             new javax.xml.namespace.QName("", "ID-REF");
         
@@ -92,6 +97,8 @@ public class FRNMCHANNELREFDocumentImpl extends org.apache.xmlbeans.impl.values.
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
+                // Null means the attribute is missing, and an empty string means it is present but
+                // empty.
                 if (target == null)
                 {
                     return null;
@@ -109,6 +116,7 @@ public class FRNMCHANNELREFDocumentImpl extends org.apache.xmlbeans.impl.values.
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlIDREF target = null;
+                // Returns null when absent. Otherwise the value comes back typed as xs:IDREF.
                 target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
                 return target;
             }
@@ -124,6 +132,7 @@ public class FRNMCHANNELREFDocumentImpl extends org.apache.xmlbeans.impl.values.
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
+                // Find-or-add, because ID-REF may appear only once on an element.
                 if (target == null)
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IDREF$0);
@@ -146,6 +155,7 @@ public class FRNMCHANNELREFDocumentImpl extends org.apache.xmlbeans.impl.values.
                 {
                     target = (org.apache.xmlbeans.XmlIDREF)get_store().add_attribute_user(IDREF$0);
                 }
+                // The value must match an ID declared in the same document to pass validation.
                 target.set(idref);
             }
         }

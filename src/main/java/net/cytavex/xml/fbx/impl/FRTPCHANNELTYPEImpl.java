@@ -1,25 +1,35 @@
-/*
- * XML Type:  FRTP-CHANNEL-TYPE
- * Namespace: http://www.cytavex.net/xml/fbx
- * Java type: net.cytavex.xml.fbx.FRTPCHANNELTYPE
- *
- * Automatically generated - do not modify.
- */
 package net.cytavex.xml.fbx.impl;
+
+import net.cytavex.xml.fbx.FRTPCHANNELNODETYPE;
+import net.cytavex.xml.fbx.FRTPCONNECTIONTYPE;
+import net.cytavex.xml.fbx.FRTPPDUUSAGETYPE;
+
 /**
- * An XML FRTP-CHANNEL-TYPE(@http://www.cytavex.net/xml/fbx).
+ * An XML FRTP-CHANNELTYPE(@http://www.cytavex.net/xml/fbx).
  *
  * This is a complex type.
  */
-public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENTTYPEImpl implements net.cytavex.xml.fbx.FRTPCHANNELTYPE
+public class FRTPCHANNELTYPEImpl extends REVISEDELEMENTTYPEImpl implements net.cytavex.xml.fbx.FRTPCHANNELTYPE
 {
+    /**
+     * An FRTP channel whose values live in the underlying XML store, not in Java fields, and every
+     * accessor reads or writes that store directly. Keep this value fixed, because changing it
+     * stops earlier serialized instances from deserializing.
+     */
     private static final long serialVersionUID = 1L;
     
+    /**
+     * sType is handed unchanged to the base class, which ties the instance to its schema type.
+     */
     public FRTPCHANNELTYPEImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
     
+    /**
+     * Each QName must match the element's namespace and local name exactly. A misspelt name makes
+     * the getters below report the element as absent (null, 0 or false) instead of failing.
+     */
     private static final javax.xml.namespace.QName FRTPACKTYPE$0 = 
         new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "FRTP-ACKTYPE");
     private static final javax.xml.namespace.QName FRTPADRTYPE$2 = 
@@ -55,13 +65,20 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
      */
     public net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPACKTYPE.Enum getFRTPACKTYPE()
     {
+        // Locks the shared monitor so this read cannot interleave with another thread's edit of
+        // the same document.
         synchronized (monitor())
         {
+            // Fails when this object has been removed from its document, so a stale reference is
+            // not silently read.
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
+            // Index 0 picks the first FRTP-ACKTYPE child. A null result means the element is
+            // absent.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FRTPACKTYPE$0, 0);
             if (target == null)
             {
+                // An absent element reads as null, which is distinct from every enum constant.
                 return null;
             }
             return (net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPACKTYPE.Enum)target.getEnumValue();
@@ -77,6 +94,8 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         {
             check_orphaned();
             net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPACKTYPE target = null;
+            // Returns the element held in the document, so edits through it change the document.
+            // Returns null when the element is absent.
             target = (net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPACKTYPE)get_store().find_element_user(FRTPACKTYPE$0, 0);
             return target;
         }
@@ -96,6 +115,8 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FRTPACKTYPE$0);
             }
+            // Find-or-add means only the first FRTP-ACKTYPE occurrence is ever updated. A missing
+            // element is created before the value is written.
             target.setEnumValue(frtpacktype);
         }
     }
@@ -114,6 +135,8 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             {
                 target = (net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPACKTYPE)get_store().add_element_user(FRTPACKTYPE$0);
             }
+            // The passed object is not attached itself. The element found or created above
+            // receives its value through set.
             target.set(frtpacktype);
         }
     }
@@ -198,6 +221,8 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FRTPGRPSEG$4, 0);
             if (target == null)
             {
+                // Absent reads as false. A caller cannot tell an absent FRTP-GRPSEG from an
+                // explicit false this way; xgetFRTPGRPSEG returns null in the absent case.
                 return false;
             }
             return target.getBooleanValue();
@@ -250,6 +275,7 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             {
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(FRTPGRPSEG$4);
             }
+            // The passed XmlBoolean is not attached; the found or created element takes its value.
             target.set(frtpgrpseg);
         }
     }
@@ -334,6 +360,8 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FRTPMAXBUFREQ$8, 0);
             if (target == null)
             {
+                // Absent reads as 0, the same as an explicit 0. xgetFRTPMAXBUFREQ returns null
+                // when the element is absent, which tells the two apart.
                 return 0;
             }
             return target.getIntValue();
@@ -368,6 +396,7 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FRTPMAXBUFREQ$8);
             }
+            // Writes into the first FRTP-MAX-BUFREQ, adding it first when missing.
             target.setIntValue(frtpmaxbufreq);
         }
     }
@@ -402,6 +431,7 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FRTPMAXRN$10, 0);
             if (target == null)
             {
+                // Absent FRTP-MAX-RN also reads as 0; use xgetFRTPMAXRN to detect absence.
                 return 0;
             }
             return target.getIntValue();
@@ -470,6 +500,7 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FRTPTC$12, 0);
             if (target == null)
             {
+                // Absent FRTP-TC reads as false, the same as an explicit false.
                 return false;
             }
             return target.getBooleanValue();
@@ -538,6 +569,7 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FRTPTIMEBUFFER$14, 0);
             if (target == null)
             {
+                // Absent FRTP-TIME-BUFFER reads as 0, the same as an explicit 0.
                 return 0;
             }
             return target.getIntValue();
@@ -606,8 +638,11 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FRTPTIMEOUTBS$16, 0);
             if (target == null)
             {
+                // Absent FRTP-TIMEOUT-BS reads as 0.
                 return 0;
             }
+            // The XML type is xs:unsignedShort (see xgetFRTPTIMEOUTBS), so valid values are 0 to
+            // 65535. They fit an int with no sign issue.
             return target.getIntValue();
         }
     }
@@ -640,6 +675,8 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FRTPTIMEOUTBS$16);
             }
+            // Accepts any int, but only 0 to 65535 is valid for this xs:unsignedShort element. For
+            // example, 70000 or -1 is not.
             target.setIntValue(frtptimeoutbs);
         }
     }
@@ -674,6 +711,8 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FRTPTIMEOUTCR$18, 0);
             if (target == null)
             {
+                // Absent FRTP-TIMEOUT-CR reads as 0. Like TIMEOUT-BS, its valid range is 0 to
+                // 65535.
                 return 0;
             }
             return target.getIntValue();
@@ -708,6 +747,7 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FRTPTIMEOUTCR$18);
             }
+            // Any int is accepted here, but the element's type allows only 0 to 65535.
             target.setIntValue(frtptimeoutcr);
         }
     }
@@ -744,6 +784,8 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             {
                 return null;
             }
+            // Returns null when absent. Reading never creates an empty container, so call
+            // addNewFRTPPDUUSAGES before adding FRTP-PDU-USAGE children.
             return target;
         }
     }
@@ -753,6 +795,8 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
      */
     public void setFRTPPDUUSAGES(net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPPDUUSAGES frtppduusages)
     {
+        // Delegates to the base helper in singleton mode, aimed at occurrence 0. Unlike the other
+        // setters, it is called without taking monitor() here.
         generatedSetterHelperImpl(frtppduusages, FRTPPDUUSAGES$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -765,6 +809,8 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         {
             check_orphaned();
             net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPPDUUSAGES target = null;
+            // Appends unconditionally. If an FRTP-PDU-USAGES element already exists, a second one
+            // is added, and getFRTPPDUUSAGES still returns the first.
             target = (net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPPDUUSAGES)get_store().add_element_user(FRTPPDUUSAGES$20);
             return target;
         }
@@ -784,6 +830,8 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             {
                 return null;
             }
+            // Returns null when absent. Call addNewFRTPCHANNELNODES before adding
+            // FRTP-CHANNEL-NODE children.
             return target;
         }
     }
@@ -793,6 +841,7 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
      */
     public void setFRTPCHANNELNODES(net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPCHANNELNODES frtpchannelnodes)
     {
+        // Singleton helper aimed at occurrence 0 of FRTP-CHANNEL-NODES.
         generatedSetterHelperImpl(frtpchannelnodes, FRTPCHANNELNODES$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -805,6 +854,8 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         {
             check_orphaned();
             net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPCHANNELNODES target = null;
+            // Appends even when FRTP-CHANNEL-NODES exists already; the getter keeps returning the
+            // first.
             target = (net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPCHANNELNODES)get_store().add_element_user(FRTPCHANNELNODES$22);
             return target;
         }
@@ -824,6 +875,7 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             {
                 return null;
             }
+            // Returns null when FRTP-CONNECTIONS is absent.
             return target;
         }
     }
@@ -833,6 +885,7 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
      */
     public void setFRTPCONNECTIONS(net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPCONNECTIONS frtpconnections)
     {
+        // Singleton helper aimed at occurrence 0 of FRTP-CONNECTIONS.
         generatedSetterHelperImpl(frtpconnections, FRTPCONNECTIONS$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -845,6 +898,8 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         {
             check_orphaned();
             net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPCONNECTIONS target = null;
+            // Appends even when FRTP-CONNECTIONS exists already; the getter keeps returning the
+            // first.
             target = (net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPCONNECTIONS)get_store().add_element_user(FRTPCONNECTIONS$24);
             return target;
         }
@@ -864,6 +919,8 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             {
                 return null;
             }
+            // Returns null when absent. isSetMANUFACTUREREXTENSION answers the same question
+            // without fetching the element.
             return target;
         }
     }
@@ -876,6 +933,7 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         synchronized (monitor())
         {
             check_orphaned();
+            // True for one or more occurrences; a count of 0 means absent.
             return get_store().count_elements(MANUFACTUREREXTENSION$26) != 0;
         }
     }
@@ -885,6 +943,7 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
      */
     public void setMANUFACTUREREXTENSION(net.cytavex.xml.fbx.MANUFACTURERFRTPCHANNELEXTENSION manufacturerextension)
     {
+        // Singleton helper aimed at occurrence 0 of MANUFACTURER-EXTENSION.
         generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -897,6 +956,7 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         {
             check_orphaned();
             net.cytavex.xml.fbx.MANUFACTURERFRTPCHANNELEXTENSION target = null;
+            // Appends even when an extension exists already, so two can end up present.
             target = (net.cytavex.xml.fbx.MANUFACTURERFRTPCHANNELEXTENSION)get_store().add_element_user(MANUFACTUREREXTENSION$26);
             return target;
         }
@@ -910,6 +970,7 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         synchronized (monitor())
         {
             check_orphaned();
+            // Removes only occurrence 0. Any further MANUFACTURER-EXTENSION children stay.
             get_store().remove_element(MANUFACTUREREXTENSION$26, 0);
         }
     }
@@ -920,10 +981,15 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
      */
     public static class FRTPACKTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPACKTYPE
     {
+        /**
+         * Enumerated string value of FRTP-ACKTYPE. Keep this UID fixed for serialized instances.
+         */
         private static final long serialVersionUID = 1L;
         
         public FRTPACKTYPEImpl(org.apache.xmlbeans.SchemaType sType)
         {
+            // The public constructor always passes false as the base holder's flag. The protected
+            // one lets a subclass pass its own value.
             super(sType, false);
         }
         
@@ -939,6 +1005,9 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
      */
     public static class FRTPADRTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPADRTYPE
     {
+        /**
+         * Enumerated string value of FRTP-ADRTYPE. It is built the same way as FRTPACKTYPEImpl.
+         */
         private static final long serialVersionUID = 1L;
         
         public FRTPADRTYPEImpl(org.apache.xmlbeans.SchemaType sType)
@@ -958,6 +1027,9 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
      */
     public static class FRTPLMImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPLM
     {
+        /**
+         * Enumerated string value of FRTP-LM. The public constructor again passes false.
+         */
         private static final long serialVersionUID = 1L;
         
         public FRTPLMImpl(org.apache.xmlbeans.SchemaType sType)
@@ -977,6 +1049,9 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
      */
     public static class FRTPMAXBUFREQImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPMAXBUFREQ
     {
+        /**
+         * Int-valued holder for FRTP-MAX-BUFREQ, read by the owner through getIntValue.
+         */
         private static final long serialVersionUID = 1L;
         
         public FRTPMAXBUFREQImpl(org.apache.xmlbeans.SchemaType sType)
@@ -996,6 +1071,9 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
      */
     public static class FRTPMAXRNImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPMAXRN
     {
+        /**
+         * Int-valued holder for FRTP-MAX-RN.
+         */
         private static final long serialVersionUID = 1L;
         
         public FRTPMAXRNImpl(org.apache.xmlbeans.SchemaType sType)
@@ -1015,6 +1093,9 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
      */
     public static class FRTPTIMEBUFFERImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPTIMEBUFFER
     {
+        /**
+         * Int-valued holder for FRTP-TIME-BUFFER.
+         */
         private static final long serialVersionUID = 1L;
         
         public FRTPTIMEBUFFERImpl(org.apache.xmlbeans.SchemaType sType)
@@ -1034,6 +1115,10 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
      */
     public static class FRTPPDUUSAGESImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPPDUUSAGES
     {
+        /**
+         * Container for zero or more FRTP-PDU-USAGE children, accessed by position in document
+         * order.
+         */
         private static final long serialVersionUID = 1L;
         
         public FRTPPDUUSAGESImpl(org.apache.xmlbeans.SchemaType sType)
@@ -1046,45 +1131,60 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         
         
         /**
-         * Gets a List of "FRTP-PDU-USAGE" elements
+         * Gets array of all "FRTP-PDU-USAGE" elements
          */
-        public java.util.List<net.cytavex.xml.fbx.FRTPPDUUSAGETYPE> getFRTPPDUUSAGEList()
+        public java.util.List<FRTPPDUUSAGETYPE> getFRTPPDUUSAGEList()
         {
-            final class FRTPPDUUSAGEList extends java.util.AbstractList<net.cytavex.xml.fbx.FRTPPDUUSAGETYPE>
-            {
-                @Override
-                public net.cytavex.xml.fbx.FRTPPDUUSAGETYPE get(int i)
-                    { return FRTPPDUUSAGESImpl.this.getFRTPPDUUSAGEArray(i); }
-                
-                @Override
-                public net.cytavex.xml.fbx.FRTPPDUUSAGETYPE set(int i, net.cytavex.xml.fbx.FRTPPDUUSAGETYPE o)
-                {
-                    net.cytavex.xml.fbx.FRTPPDUUSAGETYPE old = FRTPPDUUSAGESImpl.this.getFRTPPDUUSAGEArray(i);
-                    FRTPPDUUSAGESImpl.this.setFRTPPDUUSAGEArray(i, o);
-                    return old;
-                }
-                
-                @Override
-                public void add(int i, net.cytavex.xml.fbx.FRTPPDUUSAGETYPE o)
-                    { FRTPPDUUSAGESImpl.this.insertNewFRTPPDUUSAGE(i).set(o); }
-                
-                @Override
-                public net.cytavex.xml.fbx.FRTPPDUUSAGETYPE remove(int i)
-                {
-                    net.cytavex.xml.fbx.FRTPPDUUSAGETYPE old = FRTPPDUUSAGESImpl.this.getFRTPPDUUSAGEArray(i);
-                    FRTPPDUUSAGESImpl.this.removeFRTPPDUUSAGE(i);
-                    return old;
-                }
-                
-                @Override
-                public int size()
-                    { return FRTPPDUUSAGESImpl.this.sizeOfFRTPPDUUSAGEArray(); }
-                
-            }
-            
             synchronized (monitor())
             {
                 check_orphaned();
+                // A live view with no elements of its own. Every call goes back to the store, so
+                // the list sees changes made through the array methods, and changes made through
+                // the list show up there too.
+                final class FRTPPDUUSAGEList extends java.util.AbstractList<FRTPPDUUSAGETYPE>
+                {
+                    /**
+                     * An index past the end throws IndexOutOfBoundsException through
+                     * getFRTPPDUUSAGEArray(i), as the List contract expects.
+                     */
+                    public FRTPPDUUSAGETYPE get(int i)
+                        { return FRTPPDUUSAGESImpl.this.getFRTPPDUUSAGEArray(i); }
+                    
+                    public FRTPPDUUSAGETYPE set(int i, FRTPPDUUSAGETYPE o)
+                    {
+                        FRTPPDUUSAGETYPE old = FRTPPDUUSAGESImpl.this.getFRTPPDUUSAGEArray(i);
+                        FRTPPDUUSAGESImpl.this.setFRTPPDUUSAGEArray(i, o);
+                        return old;
+                    }
+                    
+                    /**
+                     * A fresh element is inserted at i and then given o's value through set, so o
+                     * itself is never placed in the list. AbstractList.add(e) calls add(size(),
+                     * e), so appends also go through here.
+                     */
+                    public void add(int i, FRTPPDUUSAGETYPE o)
+                        { FRTPPDUUSAGESImpl.this.insertNewFRTPPDUUSAGE(i).set(o); }
+                    
+                    public FRTPPDUUSAGETYPE remove(int i)
+                    {
+                        // The element is read before removal so that it can be returned, as
+                        // List.remove requires.
+                        FRTPPDUUSAGETYPE old = FRTPPDUUSAGESImpl.this.getFRTPPDUUSAGEArray(i);
+                        FRTPPDUUSAGESImpl.this.removeFRTPPDUUSAGE(i);
+                        return old;
+                    }
+                    
+                    /**
+                     * Counted from the store on every call, so iteration follows the current
+                     * number of children.
+                     */
+                    public int size()
+                        { return FRTPPDUUSAGESImpl.this.sizeOfFRTPPDUUSAGEArray(); }
+                    
+                }
+                
+                // Each call builds a new view object; all views share the same underlying
+                // children.
                 return new FRTPPDUUSAGEList();
             }
         }
@@ -1094,14 +1194,15 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
          * @deprecated
          */
         @Deprecated
-        public net.cytavex.xml.fbx.FRTPPDUUSAGETYPE[] getFRTPPDUUSAGEArray()
+        public FRTPPDUUSAGETYPE[] getFRTPPDUUSAGEArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<net.cytavex.xml.fbx.FRTPPDUUSAGETYPE> targetList = new java.util.ArrayList<net.cytavex.xml.fbx.FRTPPDUUSAGETYPE>();
+                // A snapshot, filled once. Its length does not follow later inserts or removals.
+                java.util.List<FRTPPDUUSAGETYPE> targetList = new java.util.ArrayList<FRTPPDUUSAGETYPE>();
                 get_store().find_all_element_users(FRTPPDUUSAGE$0, targetList);
-                net.cytavex.xml.fbx.FRTPPDUUSAGETYPE[] result = new net.cytavex.xml.fbx.FRTPPDUUSAGETYPE[targetList.size()];
+                FRTPPDUUSAGETYPE[] result = new FRTPPDUUSAGETYPE[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -1110,15 +1211,19 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         /**
          * Gets ith "FRTP-PDU-USAGE" element
          */
-        public net.cytavex.xml.fbx.FRTPPDUUSAGETYPE getFRTPPDUUSAGEArray(int i)
+        public FRTPPDUUSAGETYPE getFRTPPDUUSAGEArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.cytavex.xml.fbx.FRTPPDUUSAGETYPE target = null;
-                target = (net.cytavex.xml.fbx.FRTPPDUUSAGETYPE)get_store().find_element_user(FRTPPDUUSAGE$0, i);
+                FRTPPDUUSAGETYPE target = null;
+                // Index i is the i-th FRTP-PDU-USAGE in document order. For example, i = 2 with
+                // two children gives null here.
+                target = (FRTPPDUUSAGETYPE)get_store().find_element_user(FRTPPDUUSAGE$0, i);
                 if (target == null)
                 {
+                    // A missing index becomes an exception rather than null, unlike the singleton
+                    // getters above.
                     throw new IndexOutOfBoundsException();
                 }
                 return target;
@@ -1138,32 +1243,48 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         }
         
         /**
-         * Sets array of all "FRTP-PDU-USAGE" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "FRTP-PDU-USAGE" element
          */
-        public void setFRTPPDUUSAGEArray(net.cytavex.xml.fbx.FRTPPDUUSAGETYPE[] frtppduusageArray)
+        public void setFRTPPDUUSAGEArray(FRTPPDUUSAGETYPE[] frtppduusageArray)
         {
             check_orphaned();
+            // Replaces the whole set of FRTP-PDU-USAGE children with the array's contents, so an
+            // empty array leaves no children.
             arraySetterHelper(frtppduusageArray, FRTPPDUUSAGE$0);
         }
         
         /**
          * Sets ith "FRTP-PDU-USAGE" element
          */
-        public void setFRTPPDUUSAGEArray(int i, net.cytavex.xml.fbx.FRTPPDUUSAGETYPE frtppduusage)
+        public void setFRTPPDUUSAGEArray(int i, FRTPPDUUSAGETYPE frtppduusage)
         {
-            generatedSetterHelperImpl(frtppduusage, FRTPPDUUSAGE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                FRTPPDUUSAGETYPE target = null;
+                // Only overwrites a position that already exists. With n children, i = n gives
+                // null and throws instead of appending; use insertNewFRTPPDUUSAGE or
+                // addNewFRTPPDUUSAGE to grow the list.
+                target = (FRTPPDUUSAGETYPE)get_store().find_element_user(FRTPPDUUSAGE$0, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(frtppduusage);
+            }
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "FRTP-PDU-USAGE" element
          */
-        public net.cytavex.xml.fbx.FRTPPDUUSAGETYPE insertNewFRTPPDUUSAGE(int i)
+        public FRTPPDUUSAGETYPE insertNewFRTPPDUUSAGE(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.cytavex.xml.fbx.FRTPPDUUSAGETYPE target = null;
-                target = (net.cytavex.xml.fbx.FRTPPDUUSAGETYPE)get_store().insert_element_user(FRTPPDUUSAGE$0, i);
+                FRTPPDUUSAGETYPE target = null;
+                // Shifts the child at i and all later children one position on.
+                target = (FRTPPDUUSAGETYPE)get_store().insert_element_user(FRTPPDUUSAGE$0, i);
                 return target;
             }
         }
@@ -1171,13 +1292,14 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         /**
          * Appends and returns a new empty value (as xml) as the last "FRTP-PDU-USAGE" element
          */
-        public net.cytavex.xml.fbx.FRTPPDUUSAGETYPE addNewFRTPPDUUSAGE()
+        public FRTPPDUUSAGETYPE addNewFRTPPDUUSAGE()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.cytavex.xml.fbx.FRTPPDUUSAGETYPE target = null;
-                target = (net.cytavex.xml.fbx.FRTPPDUUSAGETYPE)get_store().add_element_user(FRTPPDUUSAGE$0);
+                FRTPPDUUSAGETYPE target = null;
+                // Always appends after the last FRTP-PDU-USAGE, whatever the current count.
+                target = (FRTPPDUUSAGETYPE)get_store().add_element_user(FRTPPDUUSAGE$0);
                 return target;
             }
         }
@@ -1190,6 +1312,9 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             synchronized (monitor())
             {
                 check_orphaned();
+                // Later children move down one index. Removing in a forward loop therefore skips
+                // elements: removing index 0 and then index 1 from [a, b, c] takes out a and c and
+                // leaves b.
                 get_store().remove_element(FRTPPDUUSAGE$0, i);
             }
         }
@@ -1201,6 +1326,10 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
      */
     public static class FRTPCHANNELNODESImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPCHANNELNODES
     {
+        /**
+         * Container for zero or more FRTP-CHANNEL-NODE children. It follows the same rules as the
+         * PDU usage container.
+         */
         private static final long serialVersionUID = 1L;
         
         public FRTPCHANNELNODESImpl(org.apache.xmlbeans.SchemaType sType)
@@ -1213,45 +1342,46 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         
         
         /**
-         * Gets a List of "FRTP-CHANNEL-NODE" elements
+         * Gets array of all "FRTP-CHANNEL-NODE" elements
          */
-        public java.util.List<net.cytavex.xml.fbx.FRTPCHANNELNODETYPE> getFRTPCHANNELNODEList()
+        public java.util.List<FRTPCHANNELNODETYPE> getFRTPCHANNELNODEList()
         {
-            final class FRTPCHANNELNODEList extends java.util.AbstractList<net.cytavex.xml.fbx.FRTPCHANNELNODETYPE>
-            {
-                @Override
-                public net.cytavex.xml.fbx.FRTPCHANNELNODETYPE get(int i)
-                    { return FRTPCHANNELNODESImpl.this.getFRTPCHANNELNODEArray(i); }
-                
-                @Override
-                public net.cytavex.xml.fbx.FRTPCHANNELNODETYPE set(int i, net.cytavex.xml.fbx.FRTPCHANNELNODETYPE o)
-                {
-                    net.cytavex.xml.fbx.FRTPCHANNELNODETYPE old = FRTPCHANNELNODESImpl.this.getFRTPCHANNELNODEArray(i);
-                    FRTPCHANNELNODESImpl.this.setFRTPCHANNELNODEArray(i, o);
-                    return old;
-                }
-                
-                @Override
-                public void add(int i, net.cytavex.xml.fbx.FRTPCHANNELNODETYPE o)
-                    { FRTPCHANNELNODESImpl.this.insertNewFRTPCHANNELNODE(i).set(o); }
-                
-                @Override
-                public net.cytavex.xml.fbx.FRTPCHANNELNODETYPE remove(int i)
-                {
-                    net.cytavex.xml.fbx.FRTPCHANNELNODETYPE old = FRTPCHANNELNODESImpl.this.getFRTPCHANNELNODEArray(i);
-                    FRTPCHANNELNODESImpl.this.removeFRTPCHANNELNODE(i);
-                    return old;
-                }
-                
-                @Override
-                public int size()
-                    { return FRTPCHANNELNODESImpl.this.sizeOfFRTPCHANNELNODEArray(); }
-                
-            }
-            
             synchronized (monitor())
             {
                 check_orphaned();
+                // A live view backed by the store; size and elements are re-read on every call.
+                final class FRTPCHANNELNODEList extends java.util.AbstractList<FRTPCHANNELNODETYPE>
+                {
+                    public FRTPCHANNELNODETYPE get(int i)
+                        { return FRTPCHANNELNODESImpl.this.getFRTPCHANNELNODEArray(i); }
+                    
+                    public FRTPCHANNELNODETYPE set(int i, FRTPCHANNELNODETYPE o)
+                    {
+                        FRTPCHANNELNODETYPE old = FRTPCHANNELNODESImpl.this.getFRTPCHANNELNODEArray(i);
+                        FRTPCHANNELNODESImpl.this.setFRTPCHANNELNODEArray(i, o);
+                        return old;
+                    }
+                    
+                    /**
+                     * Inserts a fresh element at i and gives it o's value; o itself is not placed
+                     * in the list.
+                     */
+                    public void add(int i, FRTPCHANNELNODETYPE o)
+                        { FRTPCHANNELNODESImpl.this.insertNewFRTPCHANNELNODE(i).set(o); }
+                    
+                    public FRTPCHANNELNODETYPE remove(int i)
+                    {
+                        FRTPCHANNELNODETYPE old = FRTPCHANNELNODESImpl.this.getFRTPCHANNELNODEArray(i);
+                        FRTPCHANNELNODESImpl.this.removeFRTPCHANNELNODE(i);
+                        return old;
+                    }
+                    
+                    public int size()
+                        { return FRTPCHANNELNODESImpl.this.sizeOfFRTPCHANNELNODEArray(); }
+                    
+                }
+                
+                // A new view per call, and every view sees the same children.
                 return new FRTPCHANNELNODEList();
             }
         }
@@ -1261,14 +1391,15 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
          * @deprecated
          */
         @Deprecated
-        public net.cytavex.xml.fbx.FRTPCHANNELNODETYPE[] getFRTPCHANNELNODEArray()
+        public FRTPCHANNELNODETYPE[] getFRTPCHANNELNODEArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<net.cytavex.xml.fbx.FRTPCHANNELNODETYPE> targetList = new java.util.ArrayList<net.cytavex.xml.fbx.FRTPCHANNELNODETYPE>();
+                // A snapshot that does not follow later changes to the children.
+                java.util.List<FRTPCHANNELNODETYPE> targetList = new java.util.ArrayList<FRTPCHANNELNODETYPE>();
                 get_store().find_all_element_users(FRTPCHANNELNODE$0, targetList);
-                net.cytavex.xml.fbx.FRTPCHANNELNODETYPE[] result = new net.cytavex.xml.fbx.FRTPCHANNELNODETYPE[targetList.size()];
+                FRTPCHANNELNODETYPE[] result = new FRTPCHANNELNODETYPE[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -1277,15 +1408,16 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         /**
          * Gets ith "FRTP-CHANNEL-NODE" element
          */
-        public net.cytavex.xml.fbx.FRTPCHANNELNODETYPE getFRTPCHANNELNODEArray(int i)
+        public FRTPCHANNELNODETYPE getFRTPCHANNELNODEArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.cytavex.xml.fbx.FRTPCHANNELNODETYPE target = null;
-                target = (net.cytavex.xml.fbx.FRTPCHANNELNODETYPE)get_store().find_element_user(FRTPCHANNELNODE$0, i);
+                FRTPCHANNELNODETYPE target = null;
+                target = (FRTPCHANNELNODETYPE)get_store().find_element_user(FRTPCHANNELNODE$0, i);
                 if (target == null)
                 {
+                    // An index at or past the current count throws instead of returning null.
                     throw new IndexOutOfBoundsException();
                 }
                 return target;
@@ -1305,32 +1437,45 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         }
         
         /**
-         * Sets array of all "FRTP-CHANNEL-NODE" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "FRTP-CHANNEL-NODE" element
          */
-        public void setFRTPCHANNELNODEArray(net.cytavex.xml.fbx.FRTPCHANNELNODETYPE[] frtpchannelnodeArray)
+        public void setFRTPCHANNELNODEArray(FRTPCHANNELNODETYPE[] frtpchannelnodeArray)
         {
             check_orphaned();
+            // Replaces every FRTP-CHANNEL-NODE child with the array's contents; an empty array
+            // leaves none.
             arraySetterHelper(frtpchannelnodeArray, FRTPCHANNELNODE$0);
         }
         
         /**
          * Sets ith "FRTP-CHANNEL-NODE" element
          */
-        public void setFRTPCHANNELNODEArray(int i, net.cytavex.xml.fbx.FRTPCHANNELNODETYPE frtpchannelnode)
+        public void setFRTPCHANNELNODEArray(int i, FRTPCHANNELNODETYPE frtpchannelnode)
         {
-            generatedSetterHelperImpl(frtpchannelnode, FRTPCHANNELNODE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                FRTPCHANNELNODETYPE target = null;
+                // Overwrites only an existing position and never appends.
+                target = (FRTPCHANNELNODETYPE)get_store().find_element_user(FRTPCHANNELNODE$0, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(frtpchannelnode);
+            }
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "FRTP-CHANNEL-NODE" element
          */
-        public net.cytavex.xml.fbx.FRTPCHANNELNODETYPE insertNewFRTPCHANNELNODE(int i)
+        public FRTPCHANNELNODETYPE insertNewFRTPCHANNELNODE(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.cytavex.xml.fbx.FRTPCHANNELNODETYPE target = null;
-                target = (net.cytavex.xml.fbx.FRTPCHANNELNODETYPE)get_store().insert_element_user(FRTPCHANNELNODE$0, i);
+                FRTPCHANNELNODETYPE target = null;
+                target = (FRTPCHANNELNODETYPE)get_store().insert_element_user(FRTPCHANNELNODE$0, i);
                 return target;
             }
         }
@@ -1338,13 +1483,13 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         /**
          * Appends and returns a new empty value (as xml) as the last "FRTP-CHANNEL-NODE" element
          */
-        public net.cytavex.xml.fbx.FRTPCHANNELNODETYPE addNewFRTPCHANNELNODE()
+        public FRTPCHANNELNODETYPE addNewFRTPCHANNELNODE()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.cytavex.xml.fbx.FRTPCHANNELNODETYPE target = null;
-                target = (net.cytavex.xml.fbx.FRTPCHANNELNODETYPE)get_store().add_element_user(FRTPCHANNELNODE$0);
+                FRTPCHANNELNODETYPE target = null;
+                target = (FRTPCHANNELNODETYPE)get_store().add_element_user(FRTPCHANNELNODE$0);
                 return target;
             }
         }
@@ -1357,6 +1502,8 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
             synchronized (monitor())
             {
                 check_orphaned();
+                // Later nodes move down one index, so a forward removal loop skips every other
+                // node.
                 get_store().remove_element(FRTPCHANNELNODE$0, i);
             }
         }
@@ -1368,6 +1515,10 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
      */
     public static class FRTPCONNECTIONSImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.cytavex.xml.fbx.FRTPCHANNELTYPE.FRTPCONNECTIONS
     {
+        /**
+         * Container holding a single FRTP-CONNECTION child. Unlike the other two containers, it
+         * has no list or index accessors.
+         */
         private static final long serialVersionUID = 1L;
         
         public FRTPCONNECTIONSImpl(org.apache.xmlbeans.SchemaType sType)
@@ -1382,15 +1533,16 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         /**
          * Gets the "FRTP-CONNECTION" element
          */
-        public net.cytavex.xml.fbx.FRTPCONNECTIONTYPE getFRTPCONNECTION()
+        public FRTPCONNECTIONTYPE getFRTPCONNECTION()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.cytavex.xml.fbx.FRTPCONNECTIONTYPE target = null;
-                target = (net.cytavex.xml.fbx.FRTPCONNECTIONTYPE)get_store().find_element_user(FRTPCONNECTION$0, 0);
+                FRTPCONNECTIONTYPE target = null;
+                target = (FRTPCONNECTIONTYPE)get_store().find_element_user(FRTPCONNECTION$0, 0);
                 if (target == null)
                 {
+                    // Returns null when no FRTP-CONNECTION child exists.
                     return null;
                 }
                 return target;
@@ -1400,21 +1552,24 @@ public class FRTPCHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.REVISEDELEMENT
         /**
          * Sets the "FRTP-CONNECTION" element
          */
-        public void setFRTPCONNECTION(net.cytavex.xml.fbx.FRTPCONNECTIONTYPE frtpconnection)
+        public void setFRTPCONNECTION(FRTPCONNECTIONTYPE frtpconnection)
         {
+            // Singleton helper aimed at occurrence 0 of FRTP-CONNECTION.
             generatedSetterHelperImpl(frtpconnection, FRTPCONNECTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "FRTP-CONNECTION" element
          */
-        public net.cytavex.xml.fbx.FRTPCONNECTIONTYPE addNewFRTPCONNECTION()
+        public FRTPCONNECTIONTYPE addNewFRTPCONNECTION()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.cytavex.xml.fbx.FRTPCONNECTIONTYPE target = null;
-                target = (net.cytavex.xml.fbx.FRTPCONNECTIONTYPE)get_store().add_element_user(FRTPCONNECTION$0);
+                FRTPCONNECTIONTYPE target = null;
+                // Appends even when an FRTP-CONNECTION already exists, and getFRTPCONNECTION keeps
+                // returning the first.
+                target = (FRTPCONNECTIONTYPE)get_store().add_element_user(FRTPCONNECTION$0);
                 return target;
             }
         }

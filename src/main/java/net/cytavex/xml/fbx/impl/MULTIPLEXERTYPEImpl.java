@@ -1,1307 +1,1054 @@
-/*
- * XML Type:  MULTIPLEXER-TYPE
- * Namespace: http://www.cytavex.net/xml/fbx
- * Java type: net.cytavex.xml.fbx.MULTIPLEXERTYPE
- *
- * Automatically generated - do not modify.
- */
 package net.cytavex.xml.fbx.impl;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import net.cytavex.xml.fbx.MANUFACTURERDATAEXTENSION;
+import net.cytavex.xml.fbx.MANUFACTURERSWITCHEXTENSION;
+import net.cytavex.xml.fbx.MULTIPLEXERTYPE;
+import net.cytavex.xml.fbx.SUBFRAMETYPE;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlUnsignedInt;
+import org.apache.xmlbeans.XmlUnsignedShort;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
- * An XML MULTIPLEXER-TYPE(@http://www.cytavex.net/xml/fbx).
- *
- * This is a complex type.
+ * Binds MULTIPLEXER-TYPE content: the SWITCH and DATA child elements plus the EXTENDED-ADDRESSING
+ * attribute. Every accessor locks monitor() and calls check_orphaned() before touching
+ * get_store(). This serialises work on the same document and fails fast once this object is no
+ * longer attached to one.
  */
-public class MULTIPLEXERTYPEImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.cytavex.xml.fbx.MULTIPLEXERTYPE
-{
+public class MULTIPLEXERTYPEImpl extends XmlComplexContentImpl implements MULTIPLEXERTYPE {
     private static final long serialVersionUID = 1L;
-    
-    public MULTIPLEXERTYPEImpl(org.apache.xmlbeans.SchemaType sType)
-    {
+
+    public MULTIPLEXERTYPEImpl(SchemaType sType) {
         super(sType);
     }
-    
-    private static final javax.xml.namespace.QName SWITCH$0 = 
-        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "SWITCH");
-    private static final javax.xml.namespace.QName DATA$2 = 
-        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "DATA");
-    private static final javax.xml.namespace.QName EXTENDEDADDRESSING$4 = 
-        new javax.xml.namespace.QName("", "EXTENDED-ADDRESSING");
-    
-    
+
+    private static final QName SWITCH$0 = new QName("http://www.cytavex.net/xml/fbx", "SWITCH");
+    private static final QName DATA$2 = new QName("http://www.cytavex.net/xml/fbx", "DATA");
     /**
-     * Gets the "SWITCH" element
+     * The empty namespace makes EXTENDED-ADDRESSING an unqualified attribute, unlike the SWITCH
+     * and DATA elements, which are qualified with the fbx namespace.
      */
-    public net.cytavex.xml.fbx.MULTIPLEXERTYPE.SWITCH getSWITCH()
-    {
-        synchronized (monitor())
-        {
+    private static final QName EXTENDEDADDRESSING$4 = new QName("", "EXTENDED-ADDRESSING");
+
+    /**
+     * Returns null when no SWITCH element is present.
+     */
+    public MULTIPLEXERTYPE.SWITCH getSWITCH() {
+        synchronized (monitor()) {
             check_orphaned();
-            net.cytavex.xml.fbx.MULTIPLEXERTYPE.SWITCH target = null;
-            target = (net.cytavex.xml.fbx.MULTIPLEXERTYPE.SWITCH)get_store().find_element_user(SWITCH$0, 0);
-            if (target == null)
-            {
+            MULTIPLEXERTYPE.SWITCH target = null;
+            target = (MULTIPLEXERTYPE.SWITCH) get_store().find_element_user(SWITCH$0, 0);
+            if (target == null) {
                 return null;
             }
             return target;
         }
     }
-    
+
     /**
-     * Sets the "SWITCH" element
+     * Writes into the SWITCH element at index 0 through the base-class helper shared by the
+     * single-element object setters.
      */
-    public void setSWITCH(net.cytavex.xml.fbx.MULTIPLEXERTYPE.SWITCH xswitch)
-    {
-        generatedSetterHelperImpl(xswitch, SWITCH$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    public void setSWITCH(MULTIPLEXERTYPE.SWITCH xswitch) {
+        generatedSetterHelperImpl(xswitch, SWITCH$0, 0, (short) 1);
     }
-    
+
     /**
-     * Appends and returns a new empty "SWITCH" element
+     * Always appends a new SWITCH element, even if one already exists. getSWITCH reads only index
+     * 0, so after a second call it still returns the first element.
      */
-    public net.cytavex.xml.fbx.MULTIPLEXERTYPE.SWITCH addNewSWITCH()
-    {
-        synchronized (monitor())
-        {
+    public MULTIPLEXERTYPE.SWITCH addNewSWITCH() {
+        MULTIPLEXERTYPE.SWITCH v;
+        synchronized (monitor()) {
             check_orphaned();
-            net.cytavex.xml.fbx.MULTIPLEXERTYPE.SWITCH target = null;
-            target = (net.cytavex.xml.fbx.MULTIPLEXERTYPE.SWITCH)get_store().add_element_user(SWITCH$0);
-            return target;
+            MULTIPLEXERTYPE.SWITCH target = null;
+            target = (MULTIPLEXERTYPE.SWITCH) get_store().add_element_user(SWITCH$0);
+            v = target;
         }
+        return v;
     }
-    
+
     /**
-     * Gets the "DATA" element
+     * Returns null when no DATA element is present.
      */
-    public net.cytavex.xml.fbx.MULTIPLEXERTYPE.DATA getDATA()
-    {
-        synchronized (monitor())
-        {
+    public MULTIPLEXERTYPE.DATA getDATA() {
+        synchronized (monitor()) {
             check_orphaned();
-            net.cytavex.xml.fbx.MULTIPLEXERTYPE.DATA target = null;
-            target = (net.cytavex.xml.fbx.MULTIPLEXERTYPE.DATA)get_store().find_element_user(DATA$2, 0);
-            if (target == null)
-            {
+            MULTIPLEXERTYPE.DATA target = null;
+            target = (MULTIPLEXERTYPE.DATA) get_store().find_element_user(DATA$2, 0);
+            if (target == null) {
                 return null;
             }
             return target;
         }
     }
-    
-    /**
-     * Sets the "DATA" element
-     */
-    public void setDATA(net.cytavex.xml.fbx.MULTIPLEXERTYPE.DATA data)
-    {
-        generatedSetterHelperImpl(data, DATA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+
+    public void setDATA(MULTIPLEXERTYPE.DATA data) {
+        generatedSetterHelperImpl(data, DATA$2, 0, (short) 1);
     }
-    
+
     /**
-     * Appends and returns a new empty "DATA" element
+     * Always appends a new DATA element; getDATA keeps returning the one at index 0.
      */
-    public net.cytavex.xml.fbx.MULTIPLEXERTYPE.DATA addNewDATA()
-    {
-        synchronized (monitor())
-        {
+    public MULTIPLEXERTYPE.DATA addNewDATA() {
+        MULTIPLEXERTYPE.DATA data;
+        synchronized (monitor()) {
             check_orphaned();
-            net.cytavex.xml.fbx.MULTIPLEXERTYPE.DATA target = null;
-            target = (net.cytavex.xml.fbx.MULTIPLEXERTYPE.DATA)get_store().add_element_user(DATA$2);
-            return target;
+            MULTIPLEXERTYPE.DATA target = null;
+            target = (MULTIPLEXERTYPE.DATA) get_store().add_element_user(DATA$2);
+            data = target;
         }
+        return data;
     }
-    
+
     /**
-     * Gets the "EXTENDED-ADDRESSING" attribute
+     * Falls back to the schema default for EXTENDED-ADDRESSING when the attribute is absent. It
+     * returns false only when the schema gives no default either, so isSetEXTENDEDADDRESSING can
+     * be false while this returns true.
      */
-    public boolean getEXTENDEDADDRESSING()
-    {
-        synchronized (monitor())
-        {
+    public boolean getEXTENDEDADDRESSING() {
+        synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EXTENDEDADDRESSING$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(EXTENDEDADDRESSING$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(EXTENDEDADDRESSING$4);
+              target = (SimpleValue)get_default_attribute_value(EXTENDEDADDRESSING$4);
             }
-            if (target == null)
-            {
+            if (target == null) {
                 return false;
             }
             return target.getBooleanValue();
         }
     }
-    
+
     /**
-     * Gets (as xml) the "EXTENDED-ADDRESSING" attribute
+     * The result can come from the schema default rather than from this document's store. It is
+     * null only when the attribute is absent and the schema declares no default.
      */
-    public org.apache.xmlbeans.XmlBoolean xgetEXTENDEDADDRESSING()
-    {
-        synchronized (monitor())
-        {
+    public XmlBoolean xgetEXTENDEDADDRESSING() {
+        XmlBoolean xb;
+        synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(EXTENDEDADDRESSING$4);
+            XmlBoolean target = null;
+            target = (XmlBoolean) get_store().find_attribute_user(EXTENDEDADDRESSING$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(EXTENDEDADDRESSING$4);
+              target = (XmlBoolean)get_default_attribute_value(EXTENDEDADDRESSING$4);
             }
-            return target;
+            xb = target;
         }
+        return xb;
     }
-    
+
     /**
-     * True if has "EXTENDED-ADDRESSING" attribute
+     * True only when the attribute is written in the document; a value supplied by the schema
+     * default does not count.
      */
-    public boolean isSetEXTENDEDADDRESSING()
-    {
-        synchronized (monitor())
-        {
+    public boolean isSetEXTENDEDADDRESSING() {
+        boolean z;
+        synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(EXTENDEDADDRESSING$4) != null;
+            z = get_store().find_attribute_user(EXTENDEDADDRESSING$4) != null;
         }
+        return z;
     }
-    
+
     /**
-     * Sets the "EXTENDED-ADDRESSING" attribute
+     * Always leaves an explicit attribute in the document, so isSetEXTENDEDADDRESSING becomes true
+     * even when the value written equals the default.
      */
-    public void setEXTENDEDADDRESSING(boolean extendedaddressing)
-    {
-        synchronized (monitor())
-        {
+    public void setEXTENDEDADDRESSING(boolean extendedaddressing) {
+        synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EXTENDEDADDRESSING$4);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(EXTENDEDADDRESSING$4);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(EXTENDEDADDRESSING$4);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(EXTENDEDADDRESSING$4);
             }
             target.setBooleanValue(extendedaddressing);
         }
     }
-    
-    /**
-     * Sets (as xml) the "EXTENDED-ADDRESSING" attribute
-     */
-    public void xsetEXTENDEDADDRESSING(org.apache.xmlbeans.XmlBoolean extendedaddressing)
-    {
-        synchronized (monitor())
-        {
+
+    public void xsetEXTENDEDADDRESSING(XmlBoolean extendedaddressing) {
+        synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(EXTENDEDADDRESSING$4);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(EXTENDEDADDRESSING$4);
+            XmlBoolean target = null;
+            target = (XmlBoolean) get_store().find_attribute_user(EXTENDEDADDRESSING$4);
+            if (target == null) {
+                target = (XmlBoolean) get_store().add_attribute_user(EXTENDEDADDRESSING$4);
             }
             target.set(extendedaddressing);
         }
     }
-    
+
     /**
-     * Unsets the "EXTENDED-ADDRESSING" attribute
+     * After removal, getEXTENDEDADDRESSING reports the schema default again, which is not
+     * necessarily false.
      */
-    public void unsetEXTENDEDADDRESSING()
-    {
-        synchronized (monitor())
-        {
+    public void unsetEXTENDEDADDRESSING() {
+        synchronized (monitor()) {
             check_orphaned();
             get_store().remove_attribute(EXTENDEDADDRESSING$4);
         }
     }
     /**
-     * An XML SWITCH(@http://www.cytavex.net/xml/fbx).
-     *
-     * This is a complex type.
+     * Holds BIT-POSITION, IS-HIGH-LOW-BYTE-ORDER, SEQUENCE-NUMBER, BIT-LENGTH and
+     * MANUFACTURER-EXTENSION. Its QName constants are private and repeated in DATAImpl, so a
+     * namespace or name change has to be made in both.
      */
-    public static class SWITCHImpl extends net.cytavex.xml.fbx.impl.NAMEDELEMENTTYPEImpl implements net.cytavex.xml.fbx.MULTIPLEXERTYPE.SWITCH
-    {
+    public static class SWITCHImpl extends NAMEDELEMENTTYPEImpl implements MULTIPLEXERTYPE.SWITCH {
         private static final long serialVersionUID = 1L;
-        
-        public SWITCHImpl(org.apache.xmlbeans.SchemaType sType)
-        {
+
+        public SWITCHImpl(SchemaType sType) {
             super(sType);
         }
-        
-        private static final javax.xml.namespace.QName BITPOSITION$0 = 
-            new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "BIT-POSITION");
-        private static final javax.xml.namespace.QName ISHIGHLOWBYTEORDER$2 = 
-            new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "IS-HIGH-LOW-BYTE-ORDER");
-        private static final javax.xml.namespace.QName SEQUENCENUMBER$4 = 
-            new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "SEQUENCE-NUMBER");
-        private static final javax.xml.namespace.QName BITLENGTH$6 = 
-            new javax.xml.namespace.QName("http://www.cytavex.net/xml1", "BIT-LENGTH");
-        private static final javax.xml.namespace.QName MANUFACTUREREXTENSION$8 = 
-            new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "MANUFACTURER-EXTENSION");
-        
-        
+
+        private static final QName BITPOSITION$0 = new QName("http://www.cytavex.net/xml/fbx", "BIT-POSITION");
+        private static final QName ISHIGHLOWBYTEORDER$2 = new QName("http://www.cytavex.net/xml/fbx", "IS-HIGH-LOW-BYTE-ORDER");
+        private static final QName SEQUENCENUMBER$4 = new QName("http://www.cytavex.net/xml/fbx", "SEQUENCE-NUMBER");
+        private static final QName BITLENGTH$6 = new QName("http://www.cytavex.net/xml1", "BIT-LENGTH");
+        private static final QName MANUFACTUREREXTENSION$8 = new QName("http://www.cytavex.net/xml/fbx", "MANUFACTURER-EXTENSION");
+
         /**
-         * Gets the "BIT-POSITION" element
+         * An absent BIT-POSITION reads as 0, indistinguishable from a stored 0; check
+         * isSetBITPOSITION when absence matters. An int covers the whole unsignedShort range of
+         * 0..65535.
          */
-        public int getBITPOSITION()
-        {
-            synchronized (monitor())
-            {
+        public int getBITPOSITION() {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BITPOSITION$0, 0);
-                if (target == null)
-                {
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(BITPOSITION$0, 0);
+                if (target == null) {
                     return 0;
                 }
                 return target.getIntValue();
             }
         }
-        
-        /**
-         * Gets (as xml) the "BIT-POSITION" element
-         */
-        public org.apache.xmlbeans.XmlUnsignedShort xgetBITPOSITION()
-        {
-            synchronized (monitor())
-            {
+
+        public XmlUnsignedShort xgetBITPOSITION() {
+            XmlUnsignedShort xus;
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlUnsignedShort target = null;
-                target = (org.apache.xmlbeans.XmlUnsignedShort)get_store().find_element_user(BITPOSITION$0, 0);
-                return target;
+                XmlUnsignedShort target = null;
+                target = (XmlUnsignedShort) get_store().find_element_user(BITPOSITION$0, 0);
+                xus = target;
             }
+            return xus;
         }
-        
-        /**
-         * True if has "BIT-POSITION" element
-         */
-        public boolean isSetBITPOSITION()
-        {
-            synchronized (monitor())
-            {
+
+        public boolean isSetBITPOSITION() {
+            boolean z;
+            synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(BITPOSITION$0) != 0;
+                z = get_store().count_elements(BITPOSITION$0) != 0;
             }
+            return z;
         }
-        
+
         /**
-         * Sets the "BIT-POSITION" element
+         * Reuses the first BIT-POSITION element and creates one only when none exists, so repeated
+         * calls never add duplicates. The int passes through with no range check of its own
+         * against 0..65535.
          */
-        public void setBITPOSITION(int bitposition)
-        {
-            synchronized (monitor())
-            {
+        public void setBITPOSITION(int bitposition) {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BITPOSITION$0, 0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BITPOSITION$0);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(BITPOSITION$0, 0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_element_user(BITPOSITION$0);
                 }
                 target.setIntValue(bitposition);
             }
         }
-        
-        /**
-         * Sets (as xml) the "BIT-POSITION" element
-         */
-        public void xsetBITPOSITION(org.apache.xmlbeans.XmlUnsignedShort bitposition)
-        {
-            synchronized (monitor())
-            {
+
+        public void xsetBITPOSITION(XmlUnsignedShort bitposition) {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlUnsignedShort target = null;
-                target = (org.apache.xmlbeans.XmlUnsignedShort)get_store().find_element_user(BITPOSITION$0, 0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.XmlUnsignedShort)get_store().add_element_user(BITPOSITION$0);
+                XmlUnsignedShort target = null;
+                target = (XmlUnsignedShort) get_store().find_element_user(BITPOSITION$0, 0);
+                if (target == null) {
+                    target = (XmlUnsignedShort) get_store().add_element_user(BITPOSITION$0);
                 }
                 target.set(bitposition);
             }
         }
-        
+
         /**
-         * Unsets the "BIT-POSITION" element
+         * Removes only the element at index 0.
          */
-        public void unsetBITPOSITION()
-        {
-            synchronized (monitor())
-            {
+        public void unsetBITPOSITION() {
+            synchronized (monitor()) {
                 check_orphaned();
                 get_store().remove_element(BITPOSITION$0, 0);
             }
         }
-        
+
         /**
-         * Gets the "IS-HIGH-LOW-BYTE-ORDER" element
+         * An absent IS-HIGH-LOW-BYTE-ORDER reads as false, the same as an explicit false; use
+         * isSetISHIGHLOWBYTEORDER to tell them apart.
          */
-        public boolean getISHIGHLOWBYTEORDER()
-        {
-            synchronized (monitor())
-            {
+        public boolean getISHIGHLOWBYTEORDER() {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISHIGHLOWBYTEORDER$2, 0);
-                if (target == null)
-                {
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(ISHIGHLOWBYTEORDER$2, 0);
+                if (target == null) {
                     return false;
                 }
                 return target.getBooleanValue();
             }
         }
-        
-        /**
-         * Gets (as xml) the "IS-HIGH-LOW-BYTE-ORDER" element
-         */
-        public org.apache.xmlbeans.XmlBoolean xgetISHIGHLOWBYTEORDER()
-        {
-            synchronized (monitor())
-            {
+
+        public XmlBoolean xgetISHIGHLOWBYTEORDER() {
+            XmlBoolean xb;
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISHIGHLOWBYTEORDER$2, 0);
-                return target;
+                XmlBoolean target = null;
+                target = (XmlBoolean) get_store().find_element_user(ISHIGHLOWBYTEORDER$2, 0);
+                xb = target;
             }
+            return xb;
         }
-        
-        /**
-         * True if has "IS-HIGH-LOW-BYTE-ORDER" element
-         */
-        public boolean isSetISHIGHLOWBYTEORDER()
-        {
-            synchronized (monitor())
-            {
+
+        public boolean isSetISHIGHLOWBYTEORDER() {
+            boolean z;
+            synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(ISHIGHLOWBYTEORDER$2) != 0;
+                z = get_store().count_elements(ISHIGHLOWBYTEORDER$2) != 0;
             }
+            return z;
         }
-        
-        /**
-         * Sets the "IS-HIGH-LOW-BYTE-ORDER" element
-         */
-        public void setISHIGHLOWBYTEORDER(boolean ishighlowbyteorder)
-        {
-            synchronized (monitor())
-            {
+
+        public void setISHIGHLOWBYTEORDER(boolean ishighlowbyteorder) {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISHIGHLOWBYTEORDER$2, 0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISHIGHLOWBYTEORDER$2);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(ISHIGHLOWBYTEORDER$2, 0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_element_user(ISHIGHLOWBYTEORDER$2);
                 }
                 target.setBooleanValue(ishighlowbyteorder);
             }
         }
-        
-        /**
-         * Sets (as xml) the "IS-HIGH-LOW-BYTE-ORDER" element
-         */
-        public void xsetISHIGHLOWBYTEORDER(org.apache.xmlbeans.XmlBoolean ishighlowbyteorder)
-        {
-            synchronized (monitor())
-            {
+
+        public void xsetISHIGHLOWBYTEORDER(XmlBoolean ishighlowbyteorder) {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISHIGHLOWBYTEORDER$2, 0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ISHIGHLOWBYTEORDER$2);
+                XmlBoolean target = null;
+                target = (XmlBoolean) get_store().find_element_user(ISHIGHLOWBYTEORDER$2, 0);
+                if (target == null) {
+                    target = (XmlBoolean) get_store().add_element_user(ISHIGHLOWBYTEORDER$2);
                 }
                 target.set(ishighlowbyteorder);
             }
         }
-        
-        /**
-         * Unsets the "IS-HIGH-LOW-BYTE-ORDER" element
-         */
-        public void unsetISHIGHLOWBYTEORDER()
-        {
-            synchronized (monitor())
-            {
+
+        public void unsetISHIGHLOWBYTEORDER() {
+            synchronized (monitor()) {
                 check_orphaned();
                 get_store().remove_element(ISHIGHLOWBYTEORDER$2, 0);
             }
         }
-        
+
         /**
-         * Gets the "SEQUENCE-NUMBER" element
+         * An absent SEQUENCE-NUMBER reads as 0, the same as a stored 0.
          */
-        public int getSEQUENCENUMBER()
-        {
-            synchronized (monitor())
-            {
+        public int getSEQUENCENUMBER() {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEQUENCENUMBER$4, 0);
-                if (target == null)
-                {
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(SEQUENCENUMBER$4, 0);
+                if (target == null) {
                     return 0;
                 }
                 return target.getIntValue();
             }
         }
-        
-        /**
-         * Gets (as xml) the "SEQUENCE-NUMBER" element
-         */
-        public org.apache.xmlbeans.XmlUnsignedShort xgetSEQUENCENUMBER()
-        {
-            synchronized (monitor())
-            {
+
+        public XmlUnsignedShort xgetSEQUENCENUMBER() {
+            XmlUnsignedShort xus;
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlUnsignedShort target = null;
-                target = (org.apache.xmlbeans.XmlUnsignedShort)get_store().find_element_user(SEQUENCENUMBER$4, 0);
-                return target;
+                XmlUnsignedShort target = null;
+                target = (XmlUnsignedShort) get_store().find_element_user(SEQUENCENUMBER$4, 0);
+                xus = target;
             }
+            return xus;
         }
-        
-        /**
-         * True if has "SEQUENCE-NUMBER" element
-         */
-        public boolean isSetSEQUENCENUMBER()
-        {
-            synchronized (monitor())
-            {
+
+        public boolean isSetSEQUENCENUMBER() {
+            boolean z;
+            synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(SEQUENCENUMBER$4) != 0;
+                z = get_store().count_elements(SEQUENCENUMBER$4) != 0;
             }
+            return z;
         }
-        
+
         /**
-         * Sets the "SEQUENCE-NUMBER" element
+         * Find-or-create on the first SEQUENCE-NUMBER element, as in setBITPOSITION, with no range
+         * check of its own.
          */
-        public void setSEQUENCENUMBER(int sequencenumber)
-        {
-            synchronized (monitor())
-            {
+        public void setSEQUENCENUMBER(int sequencenumber) {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEQUENCENUMBER$4, 0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SEQUENCENUMBER$4);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(SEQUENCENUMBER$4, 0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_element_user(SEQUENCENUMBER$4);
                 }
                 target.setIntValue(sequencenumber);
             }
         }
-        
-        /**
-         * Sets (as xml) the "SEQUENCE-NUMBER" element
-         */
-        public void xsetSEQUENCENUMBER(org.apache.xmlbeans.XmlUnsignedShort sequencenumber)
-        {
-            synchronized (monitor())
-            {
+
+        public void xsetSEQUENCENUMBER(XmlUnsignedShort sequencenumber) {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlUnsignedShort target = null;
-                target = (org.apache.xmlbeans.XmlUnsignedShort)get_store().find_element_user(SEQUENCENUMBER$4, 0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.XmlUnsignedShort)get_store().add_element_user(SEQUENCENUMBER$4);
+                XmlUnsignedShort target = null;
+                target = (XmlUnsignedShort) get_store().find_element_user(SEQUENCENUMBER$4, 0);
+                if (target == null) {
+                    target = (XmlUnsignedShort) get_store().add_element_user(SEQUENCENUMBER$4);
                 }
                 target.set(sequencenumber);
             }
         }
-        
-        /**
-         * Unsets the "SEQUENCE-NUMBER" element
-         */
-        public void unsetSEQUENCENUMBER()
-        {
-            synchronized (monitor())
-            {
+
+        public void unsetSEQUENCENUMBER() {
+            synchronized (monitor()) {
                 check_orphaned();
                 get_store().remove_element(SEQUENCENUMBER$4, 0);
             }
         }
-        
+
         /**
-         * Gets the "BIT-LENGTH" element
+         * An absent BIT-LENGTH reads as 0L, the same as an explicit zero. There is no isSet or
+         * unset for this field here, so xgetBITLENGTH returning null is the only way to tell
+         * absence apart. The type is long because unsignedInt reaches 4294967295, beyond int's
+         * maximum of 2147483647.
          */
-        public long getBITLENGTH()
-        {
-            synchronized (monitor())
-            {
+        public long getBITLENGTH() {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BITLENGTH$6, 0);
-                if (target == null)
-                {
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(BITLENGTH$6, 0);
+                if (target == null) {
                     return 0L;
                 }
                 return target.getLongValue();
             }
         }
-        
-        /**
-         * Gets (as xml) the "BIT-LENGTH" element
-         */
-        public org.apache.xmlbeans.XmlUnsignedInt xgetBITLENGTH()
-        {
-            synchronized (monitor())
-            {
+
+        public XmlUnsignedInt xgetBITLENGTH() {
+            XmlUnsignedInt xui;
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlUnsignedInt target = null;
-                target = (org.apache.xmlbeans.XmlUnsignedInt)get_store().find_element_user(BITLENGTH$6, 0);
-                return target;
+                XmlUnsignedInt target = null;
+                target = (XmlUnsignedInt) get_store().find_element_user(BITLENGTH$6, 0);
+                xui = target;
             }
+            return xui;
         }
-        
+
         /**
-         * Sets the "BIT-LENGTH" element
+         * Reuses the first BIT-LENGTH element if there is one and creates it otherwise, so
+         * repeated calls keep a single element.
          */
-        public void setBITLENGTH(long bitlength)
-        {
-            synchronized (monitor())
-            {
+        public void setBITLENGTH(long bitlength) {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BITLENGTH$6, 0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BITLENGTH$6);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(BITLENGTH$6, 0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_element_user(BITLENGTH$6);
                 }
                 target.setLongValue(bitlength);
             }
         }
-        
-        /**
-         * Sets (as xml) the "BIT-LENGTH" element
-         */
-        public void xsetBITLENGTH(org.apache.xmlbeans.XmlUnsignedInt bitlength)
-        {
-            synchronized (monitor())
-            {
+
+        public void xsetBITLENGTH(XmlUnsignedInt bitlength) {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlUnsignedInt target = null;
-                target = (org.apache.xmlbeans.XmlUnsignedInt)get_store().find_element_user(BITLENGTH$6, 0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.XmlUnsignedInt)get_store().add_element_user(BITLENGTH$6);
+                XmlUnsignedInt target = null;
+                target = (XmlUnsignedInt) get_store().find_element_user(BITLENGTH$6, 0);
+                if (target == null) {
+                    target = (XmlUnsignedInt) get_store().add_element_user(BITLENGTH$6);
                 }
                 target.set(bitlength);
             }
         }
-        
+
         /**
-         * Gets the "MANUFACTURER-EXTENSION" element
+         * Returns null when no MANUFACTURER-EXTENSION element is present.
          */
-        public net.cytavex.xml.fbx.MANUFACTURERSWITCHEXTENSION getMANUFACTUREREXTENSION()
-        {
-            synchronized (monitor())
-            {
+        public MANUFACTURERSWITCHEXTENSION getMANUFACTUREREXTENSION() {
+            synchronized (monitor()) {
                 check_orphaned();
-                net.cytavex.xml.fbx.MANUFACTURERSWITCHEXTENSION target = null;
-                target = (net.cytavex.xml.fbx.MANUFACTURERSWITCHEXTENSION)get_store().find_element_user(MANUFACTUREREXTENSION$8, 0);
-                if (target == null)
-                {
+                MANUFACTURERSWITCHEXTENSION target = null;
+                target = (MANUFACTURERSWITCHEXTENSION) get_store().find_element_user(MANUFACTUREREXTENSION$8, 0);
+                if (target == null) {
                     return null;
                 }
                 return target;
             }
         }
-        
-        /**
-         * True if has "MANUFACTURER-EXTENSION" element
-         */
-        public boolean isSetMANUFACTUREREXTENSION()
-        {
-            synchronized (monitor())
-            {
+
+        public boolean isSetMANUFACTUREREXTENSION() {
+            boolean z;
+            synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(MANUFACTUREREXTENSION$8) != 0;
+                z = get_store().count_elements(MANUFACTUREREXTENSION$8) != 0;
             }
+            return z;
         }
-        
-        /**
-         * Sets the "MANUFACTURER-EXTENSION" element
-         */
-        public void setMANUFACTUREREXTENSION(net.cytavex.xml.fbx.MANUFACTURERSWITCHEXTENSION manufacturerextension)
-        {
-            generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+
+        public void setMANUFACTUREREXTENSION(MANUFACTURERSWITCHEXTENSION manufacturerextension) {
+            generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION$8, 0, (short) 1);
         }
-        
+
         /**
-         * Appends and returns a new empty "MANUFACTURER-EXTENSION" element
+         * Appends another MANUFACTURER-EXTENSION even if one exists; the getter keeps reading
+         * index 0.
          */
-        public net.cytavex.xml.fbx.MANUFACTURERSWITCHEXTENSION addNewMANUFACTUREREXTENSION()
-        {
-            synchronized (monitor())
-            {
+        public MANUFACTURERSWITCHEXTENSION addNewMANUFACTUREREXTENSION() {
+            MANUFACTURERSWITCHEXTENSION manufacturerswitchextension;
+            synchronized (monitor()) {
                 check_orphaned();
-                net.cytavex.xml.fbx.MANUFACTURERSWITCHEXTENSION target = null;
-                target = (net.cytavex.xml.fbx.MANUFACTURERSWITCHEXTENSION)get_store().add_element_user(MANUFACTUREREXTENSION$8);
-                return target;
+                MANUFACTURERSWITCHEXTENSION target = null;
+                target = (MANUFACTURERSWITCHEXTENSION) get_store().add_element_user(MANUFACTUREREXTENSION$8);
+                manufacturerswitchextension = target;
             }
+            return manufacturerswitchextension;
         }
-        
-        /**
-         * Unsets the "MANUFACTURER-EXTENSION" element
-         */
-        public void unsetMANUFACTUREREXTENSION()
-        {
-            synchronized (monitor())
-            {
+
+        public void unsetMANUFACTUREREXTENSION() {
+            synchronized (monitor()) {
                 check_orphaned();
                 get_store().remove_element(MANUFACTUREREXTENSION$8, 0);
             }
         }
     }
+
     /**
-     * An XML DATA(@http://www.cytavex.net/xml/fbx).
-     *
-     * This is a complex type.
+     * Carries the same fields as SWITCHImpl plus SUB-FRAMES. Because of that,
+     * MANUFACTURER-EXTENSION moves to the $10 constant and uses MANUFACTURERDATAEXTENSION instead
+     * of the switch variant.
      */
-    public static class DATAImpl extends net.cytavex.xml.fbx.impl.NAMEDELEMENTTYPEImpl implements net.cytavex.xml.fbx.MULTIPLEXERTYPE.DATA
-    {
+    public static class DATAImpl extends NAMEDELEMENTTYPEImpl implements MULTIPLEXERTYPE.DATA {
         private static final long serialVersionUID = 1L;
-        
-        public DATAImpl(org.apache.xmlbeans.SchemaType sType)
-        {
+
+        public DATAImpl(SchemaType sType) {
             super(sType);
         }
-        
-        private static final javax.xml.namespace.QName BITPOSITION$0 = 
-            new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "BIT-POSITION");
-        private static final javax.xml.namespace.QName ISHIGHLOWBYTEORDER$2 = 
-            new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "IS-HIGH-LOW-BYTE-ORDER");
-        private static final javax.xml.namespace.QName SEQUENCENUMBER$4 = 
-            new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "SEQUENCE-NUMBER");
-        private static final javax.xml.namespace.QName BITLENGTH$6 = 
-            new javax.xml.namespace.QName("http://www.cytavex.net/xml1", "BIT-LENGTH");
-        private static final javax.xml.namespace.QName SUBFRAMES$8 = 
-            new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "SUB-FRAMES");
-        private static final javax.xml.namespace.QName MANUFACTUREREXTENSION$10 = 
-            new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "MANUFACTURER-EXTENSION");
-        
-        
-        /**
-         * Gets the "BIT-POSITION" element
-         */
-        public int getBITPOSITION()
-        {
-            synchronized (monitor())
-            {
+
+        private static final QName BITPOSITION$0 = new QName("http://www.cytavex.net/xml/fbx", "BIT-POSITION");
+        private static final QName ISHIGHLOWBYTEORDER$2 = new QName("http://www.cytavex.net/xml/fbx", "IS-HIGH-LOW-BYTE-ORDER");
+        private static final QName SEQUENCENUMBER$4 = new QName("http://www.cytavex.net/xml/fbx", "SEQUENCE-NUMBER");
+        private static final QName BITLENGTH$6 = new QName("http://www.cytavex.net/xml1", "BIT-LENGTH");
+        private static final QName SUBFRAMES$8 = new QName("http://www.cytavex.net/xml/fbx", "SUB-FRAMES");
+        private static final QName MANUFACTUREREXTENSION$10 = new QName("http://www.cytavex.net/xml/fbx", "MANUFACTURER-EXTENSION");
+
+        public int getBITPOSITION() {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BITPOSITION$0, 0);
-                if (target == null)
-                {
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(BITPOSITION$0, 0);
+                if (target == null) {
                     return 0;
                 }
                 return target.getIntValue();
             }
         }
-        
-        /**
-         * Gets (as xml) the "BIT-POSITION" element
-         */
-        public org.apache.xmlbeans.XmlUnsignedShort xgetBITPOSITION()
-        {
-            synchronized (monitor())
-            {
+
+        public XmlUnsignedShort xgetBITPOSITION() {
+            XmlUnsignedShort xus;
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlUnsignedShort target = null;
-                target = (org.apache.xmlbeans.XmlUnsignedShort)get_store().find_element_user(BITPOSITION$0, 0);
-                return target;
+                XmlUnsignedShort target = null;
+                target = (XmlUnsignedShort) get_store().find_element_user(BITPOSITION$0, 0);
+                xus = target;
             }
+            return xus;
         }
-        
-        /**
-         * True if has "BIT-POSITION" element
-         */
-        public boolean isSetBITPOSITION()
-        {
-            synchronized (monitor())
-            {
+
+        public boolean isSetBITPOSITION() {
+            boolean z;
+            synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(BITPOSITION$0) != 0;
+                z = get_store().count_elements(BITPOSITION$0) != 0;
             }
+            return z;
         }
-        
-        /**
-         * Sets the "BIT-POSITION" element
-         */
-        public void setBITPOSITION(int bitposition)
-        {
-            synchronized (monitor())
-            {
+
+        public void setBITPOSITION(int bitposition) {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BITPOSITION$0, 0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BITPOSITION$0);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(BITPOSITION$0, 0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_element_user(BITPOSITION$0);
                 }
                 target.setIntValue(bitposition);
             }
         }
-        
-        /**
-         * Sets (as xml) the "BIT-POSITION" element
-         */
-        public void xsetBITPOSITION(org.apache.xmlbeans.XmlUnsignedShort bitposition)
-        {
-            synchronized (monitor())
-            {
+
+        public void xsetBITPOSITION(XmlUnsignedShort bitposition) {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlUnsignedShort target = null;
-                target = (org.apache.xmlbeans.XmlUnsignedShort)get_store().find_element_user(BITPOSITION$0, 0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.XmlUnsignedShort)get_store().add_element_user(BITPOSITION$0);
+                XmlUnsignedShort target = null;
+                target = (XmlUnsignedShort) get_store().find_element_user(BITPOSITION$0, 0);
+                if (target == null) {
+                    target = (XmlUnsignedShort) get_store().add_element_user(BITPOSITION$0);
                 }
                 target.set(bitposition);
             }
         }
-        
-        /**
-         * Unsets the "BIT-POSITION" element
-         */
-        public void unsetBITPOSITION()
-        {
-            synchronized (monitor())
-            {
+
+        public void unsetBITPOSITION() {
+            synchronized (monitor()) {
                 check_orphaned();
                 get_store().remove_element(BITPOSITION$0, 0);
             }
         }
-        
-        /**
-         * Gets the "IS-HIGH-LOW-BYTE-ORDER" element
-         */
-        public boolean getISHIGHLOWBYTEORDER()
-        {
-            synchronized (monitor())
-            {
+
+        public boolean getISHIGHLOWBYTEORDER() {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISHIGHLOWBYTEORDER$2, 0);
-                if (target == null)
-                {
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(ISHIGHLOWBYTEORDER$2, 0);
+                if (target == null) {
                     return false;
                 }
                 return target.getBooleanValue();
             }
         }
-        
-        /**
-         * Gets (as xml) the "IS-HIGH-LOW-BYTE-ORDER" element
-         */
-        public org.apache.xmlbeans.XmlBoolean xgetISHIGHLOWBYTEORDER()
-        {
-            synchronized (monitor())
-            {
+
+        public XmlBoolean xgetISHIGHLOWBYTEORDER() {
+            XmlBoolean xb;
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISHIGHLOWBYTEORDER$2, 0);
-                return target;
+                XmlBoolean target = null;
+                target = (XmlBoolean) get_store().find_element_user(ISHIGHLOWBYTEORDER$2, 0);
+                xb = target;
             }
+            return xb;
         }
-        
-        /**
-         * True if has "IS-HIGH-LOW-BYTE-ORDER" element
-         */
-        public boolean isSetISHIGHLOWBYTEORDER()
-        {
-            synchronized (monitor())
-            {
+
+        public boolean isSetISHIGHLOWBYTEORDER() {
+            boolean z;
+            synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(ISHIGHLOWBYTEORDER$2) != 0;
+                z = get_store().count_elements(ISHIGHLOWBYTEORDER$2) != 0;
             }
+            return z;
         }
-        
-        /**
-         * Sets the "IS-HIGH-LOW-BYTE-ORDER" element
-         */
-        public void setISHIGHLOWBYTEORDER(boolean ishighlowbyteorder)
-        {
-            synchronized (monitor())
-            {
+
+        public void setISHIGHLOWBYTEORDER(boolean ishighlowbyteorder) {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISHIGHLOWBYTEORDER$2, 0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISHIGHLOWBYTEORDER$2);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(ISHIGHLOWBYTEORDER$2, 0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_element_user(ISHIGHLOWBYTEORDER$2);
                 }
                 target.setBooleanValue(ishighlowbyteorder);
             }
         }
-        
-        /**
-         * Sets (as xml) the "IS-HIGH-LOW-BYTE-ORDER" element
-         */
-        public void xsetISHIGHLOWBYTEORDER(org.apache.xmlbeans.XmlBoolean ishighlowbyteorder)
-        {
-            synchronized (monitor())
-            {
+
+        public void xsetISHIGHLOWBYTEORDER(XmlBoolean ishighlowbyteorder) {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISHIGHLOWBYTEORDER$2, 0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ISHIGHLOWBYTEORDER$2);
+                XmlBoolean target = null;
+                target = (XmlBoolean) get_store().find_element_user(ISHIGHLOWBYTEORDER$2, 0);
+                if (target == null) {
+                    target = (XmlBoolean) get_store().add_element_user(ISHIGHLOWBYTEORDER$2);
                 }
                 target.set(ishighlowbyteorder);
             }
         }
-        
-        /**
-         * Unsets the "IS-HIGH-LOW-BYTE-ORDER" element
-         */
-        public void unsetISHIGHLOWBYTEORDER()
-        {
-            synchronized (monitor())
-            {
+
+        public void unsetISHIGHLOWBYTEORDER() {
+            synchronized (monitor()) {
                 check_orphaned();
                 get_store().remove_element(ISHIGHLOWBYTEORDER$2, 0);
             }
         }
-        
-        /**
-         * Gets the "SEQUENCE-NUMBER" element
-         */
-        public int getSEQUENCENUMBER()
-        {
-            synchronized (monitor())
-            {
+
+        public int getSEQUENCENUMBER() {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEQUENCENUMBER$4, 0);
-                if (target == null)
-                {
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(SEQUENCENUMBER$4, 0);
+                if (target == null) {
                     return 0;
                 }
                 return target.getIntValue();
             }
         }
-        
-        /**
-         * Gets (as xml) the "SEQUENCE-NUMBER" element
-         */
-        public org.apache.xmlbeans.XmlUnsignedShort xgetSEQUENCENUMBER()
-        {
-            synchronized (monitor())
-            {
+
+        public XmlUnsignedShort xgetSEQUENCENUMBER() {
+            XmlUnsignedShort xus;
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlUnsignedShort target = null;
-                target = (org.apache.xmlbeans.XmlUnsignedShort)get_store().find_element_user(SEQUENCENUMBER$4, 0);
-                return target;
+                XmlUnsignedShort target = null;
+                target = (XmlUnsignedShort) get_store().find_element_user(SEQUENCENUMBER$4, 0);
+                xus = target;
             }
+            return xus;
         }
-        
-        /**
-         * True if has "SEQUENCE-NUMBER" element
-         */
-        public boolean isSetSEQUENCENUMBER()
-        {
-            synchronized (monitor())
-            {
+
+        public boolean isSetSEQUENCENUMBER() {
+            boolean z;
+            synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(SEQUENCENUMBER$4) != 0;
+                z = get_store().count_elements(SEQUENCENUMBER$4) != 0;
             }
+            return z;
         }
-        
-        /**
-         * Sets the "SEQUENCE-NUMBER" element
-         */
-        public void setSEQUENCENUMBER(int sequencenumber)
-        {
-            synchronized (monitor())
-            {
+
+        public void setSEQUENCENUMBER(int sequencenumber) {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEQUENCENUMBER$4, 0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SEQUENCENUMBER$4);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(SEQUENCENUMBER$4, 0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_element_user(SEQUENCENUMBER$4);
                 }
                 target.setIntValue(sequencenumber);
             }
         }
-        
-        /**
-         * Sets (as xml) the "SEQUENCE-NUMBER" element
-         */
-        public void xsetSEQUENCENUMBER(org.apache.xmlbeans.XmlUnsignedShort sequencenumber)
-        {
-            synchronized (monitor())
-            {
+
+        public void xsetSEQUENCENUMBER(XmlUnsignedShort sequencenumber) {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlUnsignedShort target = null;
-                target = (org.apache.xmlbeans.XmlUnsignedShort)get_store().find_element_user(SEQUENCENUMBER$4, 0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.XmlUnsignedShort)get_store().add_element_user(SEQUENCENUMBER$4);
+                XmlUnsignedShort target = null;
+                target = (XmlUnsignedShort) get_store().find_element_user(SEQUENCENUMBER$4, 0);
+                if (target == null) {
+                    target = (XmlUnsignedShort) get_store().add_element_user(SEQUENCENUMBER$4);
                 }
                 target.set(sequencenumber);
             }
         }
-        
-        /**
-         * Unsets the "SEQUENCE-NUMBER" element
-         */
-        public void unsetSEQUENCENUMBER()
-        {
-            synchronized (monitor())
-            {
+
+        public void unsetSEQUENCENUMBER() {
+            synchronized (monitor()) {
                 check_orphaned();
                 get_store().remove_element(SEQUENCENUMBER$4, 0);
             }
         }
-        
+
         /**
-         * Gets the "BIT-LENGTH" element
+         * Same rules as SWITCHImpl.getBITLENGTH: absent reads as 0L, and long is needed for the
+         * full unsignedInt range.
          */
-        public long getBITLENGTH()
-        {
-            synchronized (monitor())
-            {
+        public long getBITLENGTH() {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BITLENGTH$6, 0);
-                if (target == null)
-                {
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(BITLENGTH$6, 0);
+                if (target == null) {
                     return 0L;
                 }
                 return target.getLongValue();
             }
         }
-        
-        /**
-         * Gets (as xml) the "BIT-LENGTH" element
-         */
-        public org.apache.xmlbeans.XmlUnsignedInt xgetBITLENGTH()
-        {
-            synchronized (monitor())
-            {
+
+        public XmlUnsignedInt xgetBITLENGTH() {
+            XmlUnsignedInt xui;
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlUnsignedInt target = null;
-                target = (org.apache.xmlbeans.XmlUnsignedInt)get_store().find_element_user(BITLENGTH$6, 0);
-                return target;
+                XmlUnsignedInt target = null;
+                target = (XmlUnsignedInt) get_store().find_element_user(BITLENGTH$6, 0);
+                xui = target;
             }
+            return xui;
         }
-        
-        /**
-         * Sets the "BIT-LENGTH" element
-         */
-        public void setBITLENGTH(long bitlength)
-        {
-            synchronized (monitor())
-            {
+
+        public void setBITLENGTH(long bitlength) {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BITLENGTH$6, 0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BITLENGTH$6);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(BITLENGTH$6, 0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_element_user(BITLENGTH$6);
                 }
                 target.setLongValue(bitlength);
             }
         }
-        
-        /**
-         * Sets (as xml) the "BIT-LENGTH" element
-         */
-        public void xsetBITLENGTH(org.apache.xmlbeans.XmlUnsignedInt bitlength)
-        {
-            synchronized (monitor())
-            {
+
+        public void xsetBITLENGTH(XmlUnsignedInt bitlength) {
+            synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlUnsignedInt target = null;
-                target = (org.apache.xmlbeans.XmlUnsignedInt)get_store().find_element_user(BITLENGTH$6, 0);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.XmlUnsignedInt)get_store().add_element_user(BITLENGTH$6);
+                XmlUnsignedInt target = null;
+                target = (XmlUnsignedInt) get_store().find_element_user(BITLENGTH$6, 0);
+                if (target == null) {
+                    target = (XmlUnsignedInt) get_store().add_element_user(BITLENGTH$6);
                 }
                 target.set(bitlength);
             }
         }
-        
+
         /**
-         * Gets the "SUB-FRAMES" element
+         * Returns null when no SUB-FRAMES element is present.
          */
-        public net.cytavex.xml.fbx.MULTIPLEXERTYPE.DATA.SUBFRAMES getSUBFRAMES()
-        {
-            synchronized (monitor())
-            {
+        public MULTIPLEXERTYPE.DATA.SUBFRAMES getSUBFRAMES() {
+            synchronized (monitor()) {
                 check_orphaned();
-                net.cytavex.xml.fbx.MULTIPLEXERTYPE.DATA.SUBFRAMES target = null;
-                target = (net.cytavex.xml.fbx.MULTIPLEXERTYPE.DATA.SUBFRAMES)get_store().find_element_user(SUBFRAMES$8, 0);
-                if (target == null)
-                {
+                MULTIPLEXERTYPE.DATA.SUBFRAMES target = null;
+                target = (MULTIPLEXERTYPE.DATA.SUBFRAMES) get_store().find_element_user(SUBFRAMES$8, 0);
+                if (target == null) {
                     return null;
                 }
                 return target;
             }
         }
-        
-        /**
-         * True if has "SUB-FRAMES" element
-         */
-        public boolean isSetSUBFRAMES()
-        {
-            synchronized (monitor())
-            {
+
+        public boolean isSetSUBFRAMES() {
+            boolean z;
+            synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(SUBFRAMES$8) != 0;
+                z = get_store().count_elements(SUBFRAMES$8) != 0;
             }
+            return z;
         }
-        
-        /**
-         * Sets the "SUB-FRAMES" element
-         */
-        public void setSUBFRAMES(net.cytavex.xml.fbx.MULTIPLEXERTYPE.DATA.SUBFRAMES subframes)
-        {
-            generatedSetterHelperImpl(subframes, SUBFRAMES$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+
+        public void setSUBFRAMES(MULTIPLEXERTYPE.DATA.SUBFRAMES subframes) {
+            generatedSetterHelperImpl(subframes, SUBFRAMES$8, 0, (short) 1);
         }
-        
+
         /**
-         * Appends and returns a new empty "SUB-FRAMES" element
+         * Always appends a new SUB-FRAMES element; getSUBFRAMES keeps returning the one at index
+         * 0.
          */
-        public net.cytavex.xml.fbx.MULTIPLEXERTYPE.DATA.SUBFRAMES addNewSUBFRAMES()
-        {
-            synchronized (monitor())
-            {
+        public MULTIPLEXERTYPE.DATA.SUBFRAMES addNewSUBFRAMES() {
+            MULTIPLEXERTYPE.DATA.SUBFRAMES subframes;
+            synchronized (monitor()) {
                 check_orphaned();
-                net.cytavex.xml.fbx.MULTIPLEXERTYPE.DATA.SUBFRAMES target = null;
-                target = (net.cytavex.xml.fbx.MULTIPLEXERTYPE.DATA.SUBFRAMES)get_store().add_element_user(SUBFRAMES$8);
-                return target;
+                MULTIPLEXERTYPE.DATA.SUBFRAMES target = null;
+                target = (MULTIPLEXERTYPE.DATA.SUBFRAMES) get_store().add_element_user(SUBFRAMES$8);
+                subframes = target;
             }
+            return subframes;
         }
-        
-        /**
-         * Unsets the "SUB-FRAMES" element
-         */
-        public void unsetSUBFRAMES()
-        {
-            synchronized (monitor())
-            {
+
+        public void unsetSUBFRAMES() {
+            synchronized (monitor()) {
                 check_orphaned();
                 get_store().remove_element(SUBFRAMES$8, 0);
             }
         }
-        
-        /**
-         * Gets the "MANUFACTURER-EXTENSION" element
-         */
-        public net.cytavex.xml.fbx.MANUFACTURERDATAEXTENSION getMANUFACTUREREXTENSION()
-        {
-            synchronized (monitor())
-            {
+
+        public MANUFACTURERDATAEXTENSION getMANUFACTUREREXTENSION() {
+            synchronized (monitor()) {
                 check_orphaned();
-                net.cytavex.xml.fbx.MANUFACTURERDATAEXTENSION target = null;
-                target = (net.cytavex.xml.fbx.MANUFACTURERDATAEXTENSION)get_store().find_element_user(MANUFACTUREREXTENSION$10, 0);
-                if (target == null)
-                {
+                MANUFACTURERDATAEXTENSION target = null;
+                target = (MANUFACTURERDATAEXTENSION) get_store().find_element_user(MANUFACTUREREXTENSION$10, 0);
+                if (target == null) {
                     return null;
                 }
                 return target;
             }
         }
-        
-        /**
-         * True if has "MANUFACTURER-EXTENSION" element
-         */
-        public boolean isSetMANUFACTUREREXTENSION()
-        {
-            synchronized (monitor())
-            {
+
+        public boolean isSetMANUFACTUREREXTENSION() {
+            boolean z;
+            synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(MANUFACTUREREXTENSION$10) != 0;
+                z = get_store().count_elements(MANUFACTUREREXTENSION$10) != 0;
             }
+            return z;
         }
-        
-        /**
-         * Sets the "MANUFACTURER-EXTENSION" element
-         */
-        public void setMANUFACTUREREXTENSION(net.cytavex.xml.fbx.MANUFACTURERDATAEXTENSION manufacturerextension)
-        {
-            generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+
+        public void setMANUFACTUREREXTENSION(MANUFACTURERDATAEXTENSION manufacturerextension) {
+            generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION$10, 0, (short) 1);
         }
-        
+
         /**
-         * Appends and returns a new empty "MANUFACTURER-EXTENSION" element
+         * Appends another MANUFACTURER-EXTENSION even if one exists; getMANUFACTUREREXTENSION
+         * keeps reading index 0.
          */
-        public net.cytavex.xml.fbx.MANUFACTURERDATAEXTENSION addNewMANUFACTUREREXTENSION()
-        {
-            synchronized (monitor())
-            {
+        public MANUFACTURERDATAEXTENSION addNewMANUFACTUREREXTENSION() {
+            MANUFACTURERDATAEXTENSION manufacturerdataextension;
+            synchronized (monitor()) {
                 check_orphaned();
-                net.cytavex.xml.fbx.MANUFACTURERDATAEXTENSION target = null;
-                target = (net.cytavex.xml.fbx.MANUFACTURERDATAEXTENSION)get_store().add_element_user(MANUFACTUREREXTENSION$10);
-                return target;
+                MANUFACTURERDATAEXTENSION target = null;
+                target = (MANUFACTURERDATAEXTENSION) get_store().add_element_user(MANUFACTUREREXTENSION$10);
+                manufacturerdataextension = target;
             }
+            return manufacturerdataextension;
         }
-        
-        /**
-         * Unsets the "MANUFACTURER-EXTENSION" element
-         */
-        public void unsetMANUFACTUREREXTENSION()
-        {
-            synchronized (monitor())
-            {
+
+        public void unsetMANUFACTUREREXTENSION() {
+            synchronized (monitor()) {
                 check_orphaned();
                 get_store().remove_element(MANUFACTUREREXTENSION$10, 0);
             }
         }
         /**
-         * An XML SUB-FRAMES(@http://www.cytavex.net/xml/fbx).
-         *
-         * This is a complex type.
+         * Container for the repeated SUB-FRAME element. Every index here counts only SUB-FRAME
+         * children, in document order.
          */
-        public static class SUBFRAMESImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.cytavex.xml.fbx.MULTIPLEXERTYPE.DATA.SUBFRAMES
-        {
+        public static class SUBFRAMESImpl extends XmlComplexContentImpl implements MULTIPLEXERTYPE.DATA.SUBFRAMES {
             private static final long serialVersionUID = 1L;
-            
-            public SUBFRAMESImpl(org.apache.xmlbeans.SchemaType sType)
-            {
+
+            public SUBFRAMESImpl(SchemaType sType) {
                 super(sType);
             }
-            
-            private static final javax.xml.namespace.QName SUBFRAME$0 = 
-                new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx", "SUB-FRAME");
-            
-            
+
+            private static final QName SUBFRAME$0 = new QName("http://www.cytavex.net/xml/fbx", "SUB-FRAME");
+
             /**
-             * Gets a List of "SUB-FRAME" elements
+             * Returns a live view over the store, not a copy. Every call on it reads the store
+             * again, so size and contents follow edits made through any path. Each list method
+             * takes the lock on its own, so an iteration is not atomic while another thread edits
+             * the same document.
              */
-            public java.util.List<net.cytavex.xml.fbx.SUBFRAMETYPE> getSUBFRAMEList()
-            {
-                final class SUBFRAMEList extends java.util.AbstractList<net.cytavex.xml.fbx.SUBFRAMETYPE>
-                {
+            public List<SUBFRAMETYPE> getSUBFRAMEList() {
+                final class SUBFRAMEList extends AbstractList<SUBFRAMETYPE> {
                     @Override
-                    public net.cytavex.xml.fbx.SUBFRAMETYPE get(int i)
-                        { return SUBFRAMESImpl.this.getSUBFRAMEArray(i); }
-                    
-                    @Override
-                    public net.cytavex.xml.fbx.SUBFRAMETYPE set(int i, net.cytavex.xml.fbx.SUBFRAMETYPE o)
-                    {
-                      net.cytavex.xml.fbx.SUBFRAMETYPE old = SUBFRAMESImpl.this.getSUBFRAMEArray(i);
-                      SUBFRAMESImpl.this.setSUBFRAMEArray(i, o);
-                      return old;
+                    public SUBFRAMETYPE get(int i) {
+                        return SUBFRAMESImpl.this.getSUBFRAMEArray(i);
                     }
-                    
                     @Override
-                    public void add(int i, net.cytavex.xml.fbx.SUBFRAMETYPE o)
-                        { SUBFRAMESImpl.this.insertNewSUBFRAME(i).set(o); }
-                    
-                    @Override
-                    public net.cytavex.xml.fbx.SUBFRAMETYPE remove(int i)
-                    {
-                      net.cytavex.xml.fbx.SUBFRAMETYPE old = SUBFRAMESImpl.this.getSUBFRAMEArray(i);
-                      SUBFRAMESImpl.this.removeSUBFRAME(i);
-                      return old;
+                    public SUBFRAMETYPE set(int i, SUBFRAMETYPE o) {
+                        // The element at i is read before the write. setSUBFRAMEArray then
+                        // overwrites that element in place rather than swapping in a new node.
+                        SUBFRAMETYPE old = SUBFRAMESImpl.this.getSUBFRAMEArray(i);
+                        SUBFRAMESImpl.this.setSUBFRAMEArray(i,o);
+                        return old;
                     }
-                    
                     @Override
-                    public int size()
-                        { return SUBFRAMESImpl.this.sizeOfSUBFRAMEArray(); }
-                    
-                }
+                    public void add(int i, SUBFRAMETYPE o) {
+                        // Inserts a fresh SUB-FRAME at i and then sets its content from o, so the
+                        // list holds the new node rather than o itself.
+                        SUBFRAMESImpl.this.insertNewSUBFRAME(i).set(o);
+                    }
+                    @Override
+                    public SUBFRAMETYPE remove(int i)    {
+                        // Reading first makes an out-of-range index throw before anything is
+                        // removed.
+                        SUBFRAMETYPE old = SUBFRAMESImpl.this.getSUBFRAMEArray(i);
+                        SUBFRAMESImpl.this.removeSUBFRAME(i);
+                        return old;
+                    }
+                    @Override
+                    public int size() {
+                        // Counts SUB-FRAME children on every call; nothing is cached.
+                        return SUBFRAMESImpl.this.sizeOfSUBFRAMEArray();
+                    }
+                };
                 
-                synchronized (monitor())
-                {
+                synchronized (monitor()) {
                     check_orphaned();
                     return new SUBFRAMEList();
                 }
             }
-            
+
             /**
-             * Gets array of all "SUB-FRAME" elements
-             * @deprecated
+             * Returns a snapshot taken at call time, which is an empty array when there are no
+             * SUB-FRAME elements. Later edits are not reflected in it.
              */
             @Deprecated
-            public net.cytavex.xml.fbx.SUBFRAMETYPE[] getSUBFRAMEArray()
-            {
-                synchronized (monitor())
-                {
+            public SUBFRAMETYPE[] getSUBFRAMEArray() {
+                synchronized (monitor()) {
                     check_orphaned();
-                    java.util.List<net.cytavex.xml.fbx.SUBFRAMETYPE> targetList = new java.util.ArrayList<net.cytavex.xml.fbx.SUBFRAMETYPE>();
+                    List<SUBFRAMETYPE> targetList = new ArrayList<SUBFRAMETYPE>();
                     get_store().find_all_element_users(SUBFRAME$0, targetList);
-                    net.cytavex.xml.fbx.SUBFRAMETYPE[] result = new net.cytavex.xml.fbx.SUBFRAMETYPE[targetList.size()];
+                    SUBFRAMETYPE[] result = new SUBFRAMETYPE[targetList.size()];
                     targetList.toArray(result);
                     return result;
                 }
             }
-            
+
             /**
-             * Gets ith "SUB-FRAME" element
+             * Throws IndexOutOfBoundsException rather than returning null when no SUB-FRAME exists
+             * at i, so callers never receive null from this method.
              */
-            public net.cytavex.xml.fbx.SUBFRAMETYPE getSUBFRAMEArray(int i)
-            {
-                synchronized (monitor())
-                {
+            public SUBFRAMETYPE getSUBFRAMEArray(int i) {
+                synchronized (monitor()) {
                     check_orphaned();
-                    net.cytavex.xml.fbx.SUBFRAMETYPE target = null;
-                    target = (net.cytavex.xml.fbx.SUBFRAMETYPE)get_store().find_element_user(SUBFRAME$0, i);
-                    if (target == null)
-                    {
-                      throw new IndexOutOfBoundsException();
+                    SUBFRAMETYPE target = null;
+                    target = (SUBFRAMETYPE) get_store().find_element_user(SUBFRAME$0, i);
+                    if (target == null) {
+                        throw new IndexOutOfBoundsException();
                     }
                     return target;
                 }
             }
-            
-            /**
-             * Returns number of "SUB-FRAME" element
-             */
-            public int sizeOfSUBFRAMEArray()
-            {
-                synchronized (monitor())
-                {
+
+            public int sizeOfSUBFRAMEArray() {
+                synchronized (monitor()) {
                     check_orphaned();
                     return get_store().count_elements(SUBFRAME$0);
                 }
             }
-            
+
             /**
-             * Sets array of all "SUB-FRAME" element  WARNING: This method is not atomicaly synchronized.
+             * Replaces the whole SUB-FRAME sequence with the array's contents through
+             * arraySetterHelper.
              */
-            public void setSUBFRAMEArray(net.cytavex.xml.fbx.SUBFRAMETYPE[] subframeArray)
-            {
+            public void setSUBFRAMEArray(SUBFRAMETYPE[] subframeArray) {
                 check_orphaned();
                 arraySetterHelper(subframeArray, SUBFRAME$0);
             }
-            
+
             /**
-             * Sets ith "SUB-FRAME" element
+             * Uses the same bound rule as getSUBFRAMEArray(int): it cannot append. Use
+             * insertNewSUBFRAME or addNewSUBFRAME to grow the sequence.
              */
-            public void setSUBFRAMEArray(int i, net.cytavex.xml.fbx.SUBFRAMETYPE subframe)
-            {
-                generatedSetterHelperImpl(subframe, SUBFRAME$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
-            }
-            
-            /**
-             * Inserts and returns a new empty value (as xml) as the ith "SUB-FRAME" element
-             */
-            public net.cytavex.xml.fbx.SUBFRAMETYPE insertNewSUBFRAME(int i)
-            {
-                synchronized (monitor())
-                {
+            public void setSUBFRAMEArray(int i, SUBFRAMETYPE subframe) {
+                synchronized (monitor()) {
                     check_orphaned();
-                    net.cytavex.xml.fbx.SUBFRAMETYPE target = null;
-                    target = (net.cytavex.xml.fbx.SUBFRAMETYPE)get_store().insert_element_user(SUBFRAME$0, i);
+                    SUBFRAMETYPE target = null;
+                    target = (SUBFRAMETYPE) get_store().find_element_user(SUBFRAME$0, i);
+                    if (target == null) {
+                        throw new IndexOutOfBoundsException();
+                    }
+                    target.set(subframe);
+                }
+            }
+
+            /**
+             * Creates an empty SUB-FRAME before the element currently at i, so the later elements
+             * move up one index.
+             */
+            public SUBFRAMETYPE insertNewSUBFRAME(int i) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    SUBFRAMETYPE target = null;
+                    target = (SUBFRAMETYPE) get_store().insert_element_user(SUBFRAME$0, i);
                     return target;
                 }
             }
-            
+
             /**
-             * Appends and returns a new empty value (as xml) as the last "SUB-FRAME" element
+             * Creates an empty SUB-FRAME after the last existing one.
              */
-            public net.cytavex.xml.fbx.SUBFRAMETYPE addNewSUBFRAME()
-            {
-                synchronized (monitor())
-                {
+            public SUBFRAMETYPE addNewSUBFRAME() {
+                synchronized (monitor()) {
                     check_orphaned();
-                    net.cytavex.xml.fbx.SUBFRAMETYPE target = null;
-                    target = (net.cytavex.xml.fbx.SUBFRAMETYPE)get_store().add_element_user(SUBFRAME$0);
+                    SUBFRAMETYPE target = null;
+                    target = (SUBFRAMETYPE) get_store().add_element_user(SUBFRAME$0);
                     return target;
                 }
             }
-            
+
             /**
-             * Removes the ith "SUB-FRAME" element
+             * Later SUB-FRAME elements move down one index after the removal.
              */
-            public void removeSUBFRAME(int i)
-            {
-                synchronized (monitor())
-                {
+            public void removeSUBFRAME(int i) {
+                synchronized (monitor()) {
                     check_orphaned();
                     get_store().remove_element(SUBFRAME$0, i);
                 }

@@ -1,22 +1,24 @@
-/*
- * XML Type:  OPTIONAL-FRAME-TRIGGERING-REF-TYPE
- * Namespace: http://www.cytavex.net/xml/fbx/all1
- * Java type: lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE
- *
- * Automatically generated - do not modify.
- */
 package lorretec.net.asam.xml.fbx.all;
 
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML OPTIONAL-FRAME-TRIGGERING-REF-TYPE(@http://www.cytavex.net/xml/fbx/all1).
+ * An XML OPTIONALFRAMETRIGGERINGREFTYPE.
  *
  * This is a complex type.
  */
-public interface OPTIONALFRAMETRIGGERINGREFTYPE extends org.apache.xmlbeans.XmlObject
+public interface OPTIONALFRAMETRIGGERINGREFTYPE extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OPTIONALFRAMETRIGGERINGREFTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("optionalframetriggeringreftype3231type");
+    /**
+     * Resolves this interface's schema type once, when the interface is first initialized. Both
+     * the type system name and the handle must match the compiled schema metadata that this
+     * class's own loader can reach. If the lookup throws, initialization fails, and later uses of
+     * the interface raise NoClassDefFoundError. Every factory method below passes this value, so
+     * all instances and parses are typed by it.
+     */
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OPTIONALFRAMETRIGGERINGREFTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("optionalframetriggeringreftype3231type");
     
     /**
      * Gets the "FRAME-TRIGGERING-REF" element
@@ -44,32 +46,32 @@ public interface OPTIONALFRAMETRIGGERINGREFTYPE extends org.apache.xmlbeans.XmlO
     void unsetFRAMETRIGGERINGREF();
     
     /**
-     * Gets the "GW-INTERNAL" element
+     * Gets the "GW_INTERNAL" element
      */
     boolean getGWINTERNAL();
     
     /**
-     * Gets (as xml) the "GW-INTERNAL" element
+     * Gets (as xml) the "GW_INTERNAL" element
      */
     lorretec.net.asam.xml.fbx.all.GWINTERNALDocument.GWINTERNAL xgetGWINTERNAL();
     
     /**
-     * True if has "GW-INTERNAL" element
+     * True if has "GW_INTERNAL" element
      */
     boolean isSetGWINTERNAL();
     
     /**
-     * Sets the "GW-INTERNAL" element
+     * Sets the "GW_INTERNAL" element
      */
     void setGWINTERNAL(boolean gwinternal);
     
     /**
-     * Sets (as xml) the "GW-INTERNAL" element
+     * Sets (as xml) the "GW_INTERNAL" element
      */
     void xsetGWINTERNAL(lorretec.net.asam.xml.fbx.all.GWINTERNALDocument.GWINTERNAL gwinternal);
     
     /**
-     * Unsets the "GW-INTERNAL" element
+     * Unsets the "GW_INTERNAL" element
      */
     void unsetGWINTERNAL();
     
@@ -129,19 +131,26 @@ public interface OPTIONALFRAMETRIGGERINGREFTYPE extends org.apache.xmlbeans.XmlO
     void unsetDEFAULTBYTEVALUES();
     
     /**
-     * An XML DEFAULT-BYTE-VALUES(@http://www.cytavex.net/xml/fbx/all1).
+     * An XML DEFAULT-BYTE-VALUES element.
      *
      * This is a complex type.
      */
-    public interface DEFAULTBYTEVALUES extends org.apache.xmlbeans.XmlObject
+    public interface DEFAULTBYTEVALUES extends XmlObject
     {
+        /**
+         * Same lookup as the outer type and the same type system name, but a different handle.
+         * Keep the two in step if the schema metadata is rebuilt, or the element type will not
+         * resolve.
+         */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DEFAULTBYTEVALUES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E").resolveHandle("defaultbytevalues55caelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DEFAULTBYTEVALUES.class.getClassLoader(),
+                                                                  "schemaorg_apache_xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E")
+                                        .resolveHandle("defaultbytevalues55caelemtype");
         
         /**
          * Gets a List of "BYTE-VALUE" elements
          */
-        java.util.List<java.lang.Integer> getBYTEVALUEList();
+        java.util.List<Integer> getBYTEVALUEList();
         
         /**
          * Gets array of all "BYTE-VALUE" elements
@@ -178,34 +187,34 @@ public interface OPTIONALFRAMETRIGGERINGREFTYPE extends org.apache.xmlbeans.XmlO
         int sizeOfBYTEVALUEArray();
         
         /**
-         * Sets array of all "BYTE-VALUE" element
+         * Sets array of all "BYTE-VALUE" element  WARNING: This method is not jsr173 compliant
          */
-        void setBYTEVALUEArray(int[] bytevalueArray);
+        void setBYTEVALUEArray(int[] byteValueArray);
         
         /**
          * Sets ith "BYTE-VALUE" element
          */
-        void setBYTEVALUEArray(int i, int bytevalue);
+        void setBYTEVALUEArray(int i, int byteValue);
         
         /**
-         * Sets (as xml) array of all "BYTE-VALUE" element
+         * Sets (as xml) array of all "BYTE-VALUE" element  WARNING: This method is not jsr173 compliant
          */
-        void xsetBYTEVALUEArray(lorretec.net.asam.xml.fbx.BYTEVALUEDocument.BYTEVALUE[] bytevalueArray);
+        void xsetBYTEVALUEArray(lorretec.net.asam.xml.fbx.BYTEVALUEDocument.BYTEVALUE[] byteValueArray);
         
         /**
          * Sets (as xml) ith "BYTE-VALUE" element
          */
-        void xsetBYTEVALUEArray(int i, lorretec.net.asam.xml.fbx.BYTEVALUEDocument.BYTEVALUE bytevalue);
+        void xsetBYTEVALUEArray(int i, lorretec.net.asam.xml.fbx.BYTEVALUEDocument.BYTEVALUE byteValue);
         
         /**
          * Inserts the value as the ith "BYTE-VALUE" element
          */
-        void insertBYTEVALUE(int i, int bytevalue);
+        void insertBYTEVALUE(int i, int byteValue);
         
         /**
          * Appends the value as the last "BYTE-VALUE" element
          */
-        void addBYTEVALUE(int bytevalue);
+        void addBYTEVALUE(int byteValue);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "BYTE-VALUE" element
@@ -229,11 +238,23 @@ public interface OPTIONALFRAMETRIGGERINGREFTYPE extends org.apache.xmlbeans.XmlO
         
         public static final class Factory
         {
-            public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.DEFAULTBYTEVALUES newInstance() {
-              return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.DEFAULTBYTEVALUES) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.DEFAULTBYTEVALUES newInstance()
+            {
+              // Creates a new, empty instance through the context type loader, which follows the
+              // current thread's context class loader. That need not be the loader that resolved
+              // type. Null options means library defaults. The cast holds only if that loader maps
+              // type back to this interface; otherwise it throws ClassCastException. This factory
+              // offers creation only, so to read existing content, parse the enclosing type and
+              // navigate to this element.
+              return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.DEFAULTBYTEVALUES) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.DEFAULTBYTEVALUES.type, null );
+            }
             
-            public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.DEFAULTBYTEVALUES newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.DEFAULTBYTEVALUES) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.DEFAULTBYTEVALUES newInstance(org.apache.xmlbeans.XmlOptions options)
+            {
+              // Same as the no-argument form, with caller options; passing null here behaves
+              // exactly like newInstance().
+              return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.DEFAULTBYTEVALUES) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.DEFAULTBYTEVALUES.type, options );
+            }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -246,75 +267,139 @@ public interface OPTIONALFRAMETRIGGERINGREFTYPE extends org.apache.xmlbeans.XmlO
     
     public static final class Factory
     {
-        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE newInstance() {
-          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE newInstance()
+        {
+          // Empty instance with none of the optional child elements present. Check each isSet
+          // method before reading a primitive getter, because a boolean or double cannot signal
+          // that the element is absent. Resolution goes through the thread's context class loader,
+          // as in the nested factory.
+          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, null );
+        }
         
-        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE newInstance(org.apache.xmlbeans.XmlOptions options)
+        {
+          // Caller options variant; null gives the same result as newInstance().
+          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, options );
+        }
         
         /** @param xmlAsString the string value to parse */
-        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
+        {
+          // Parses the text against type. Throws XmlException when the text cannot be parsed.
+          // Parsing alone does not run full schema validation, so call validate() on the result
+          // when conformance matters.
+          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, null );
+        }
         
-        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+          // As above with caller options; null is equivalent to the one-argument form. The same
+          // pairing holds for every overload in this factory.
+          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, options );
+        }
         
         /** @param file the file from which to load an xml document */
-        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // Reads the file from disk. IOException covers a missing or unreadable file, and
+          // XmlException covers content that cannot be parsed.
+          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, null );
+        }
         
-        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, options );
+        }
         
-        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // Fetches the document from the URL, so it can fail with IOException on any connection
+          // or read error before parsing starts.
+          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, null );
+        }
         
-        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, options );
+        }
         
-        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // Reading from bytes lets the parser take the character encoding from the document
+          // itself. With a Reader, the characters are already decoded and any declared encoding
+          // does not apply.
+          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, null );
+        }
         
-        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, options );
+        }
         
-        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // The Reader supplies characters that are already decoded, so decoding is the caller's
+          // responsibility.
+          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, null );
+        }
         
-        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, options );
+        }
         
-        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException
+        {
+          // No IOException is declared, so read failures reach the caller as XmlException.
+          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, null );
+        }
         
-        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, options );
+        }
         
-        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
+        {
+          // Builds the instance from an existing DOM node rather than from serialized text.
+          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, null );
+        }
         
-        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, options );
+        }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated
-        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          // Deprecated stream form; XMLStreamException signals failures from the stream itself.
+          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, null );
+        }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated
-        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, options );
+        }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          // Wraps the stream so its events are checked against type as they are read, rather than
+          // building an object first.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, null );
+        }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, lorretec.net.asam.xml.fbx.all.OPTIONALFRAMETRIGGERINGREFTYPE.type, options );
+        }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -217,7 +217,7 @@ public interface PROTOCOLTYPE extends lorretec.net.asam.xml.fbx.PROTOCOLTYPE
           new PROTOCOLTYPE.Enum[]
           {
 
-                new Enum("LIN", INT_LIN),
+                new PROTOCOLTYPE.Enum("LIN", INT_LIN),
           }
         );
         /**

@@ -229,7 +229,7 @@ public interface NUMBERSIGNALTYPE extends SIGNALTYPE
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table(
                             new lorretec.net.asam.xml.fbx.most.NUMBERSIGNALTYPE.MOSTDATATYPE.Enum[]
                                     {
-                            new Enum("Number", INT_NUMBER),
+                            new lorretec.net.asam.xml.fbx.most.NUMBERSIGNALTYPE.MOSTDATATYPE.Enum("Number", INT_NUMBER),
                                     }
                     );
             /**

@@ -216,8 +216,8 @@ public interface OPTYPETYPE extends FRAMETYPE
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table(
                             new lorretec.net.asam.xml.fbx.most.OPTYPETYPE.OPERATIONKIND.Enum[]
                                     {
-                                            new Enum("Command", INT_COMMAND),
-                                            new Enum("Report", INT_REPORT),
+                                            new lorretec.net.asam.xml.fbx.most.OPTYPETYPE.OPERATIONKIND.Enum("Command", INT_COMMAND),
+                                            new lorretec.net.asam.xml.fbx.most.OPTYPETYPE.OPERATIONKIND.Enum("Report", INT_REPORT),
                                     }
                     );
             /**

@@ -1,42 +1,47 @@
-/*
- * An XML document type.
- * Localname: GW-INTERNAL
- * Namespace: http://www.cytavex.net/xml/fbx/all1
- * Java type: lorretec.net.asam.xml.fbx.all.GWINTERNALDocument
- *
- * Automatically generated - do not modify.
- */
 package lorretec.net.asam.xml.fbx.all.impl;
+
+import javax.xml.namespace.QName;
+
+import lorretec.net.asam.xml.fbx.all.GWINTERNALDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaBooleanHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one GW-INTERNAL(@http://www.cytavex.net/xml/fbx/all1) element.
  *
  * This is a complex type.
  */
-public class GWINTERNALDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements lorretec.net.asam.xml.fbx.all.GWINTERNALDocument
-{
+public class GWINTERNALDocumentImpl extends XmlComplexContentImpl implements GWINTERNALDocument {
     private static final long serialVersionUID = 1L;
-    
-    public GWINTERNALDocumentImpl(org.apache.xmlbeans.SchemaType sType)
-    {
+
+    /**
+     * XMLBeans creates instances from the schema type, and sType binds this object to the
+     * GW-INTERNAL document type.
+     */
+    public GWINTERNALDocumentImpl(SchemaType sType)  {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName GWINTERNAL$0 = 
-        new javax.xml.namespace.QName("http://www.cytavex.net/xml/fbx/all1", "GW-INTERNAL");
-    
+    private static final QName GWINTERNAL_QNAME = new QName("http://www.cytavex.net/xml/fbx/all1", "GW-INTERNAL");
     
     /**
      * Gets the "GW-INTERNAL" element
      */
-    public boolean getGWINTERNAL()
-    {
-        synchronized (monitor())
-        {
+    @Override
+    public boolean getGWINTERNAL() {
+
+        // Every store access holds the shared monitor, and check_orphaned runs first so a detached
+        // object fails before the store is read.
+        synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GWINTERNAL$0, 0);
-            if (target == null)
-            {
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(GWINTERNAL_QNAME, 0);
+            // An absent element reads as false, so a missing flag and an explicit false look the
+            // same here; xgetGWINTERNAL returns null in that case.
+            if (target == null) {
                 return false;
             }
             return target.getBooleanValue();
@@ -46,13 +51,13 @@ public class GWINTERNALDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "GW-INTERNAL" element
      */
-    public lorretec.net.asam.xml.fbx.all.GWINTERNALDocument.GWINTERNAL xgetGWINTERNAL()
-    {
-        synchronized (monitor())
-        {
+    @Override
+    public GWINTERNALDocument.GWINTERNAL xgetGWINTERNAL() {
+
+        synchronized (monitor()) {
             check_orphaned();
-            lorretec.net.asam.xml.fbx.all.GWINTERNALDocument.GWINTERNAL target = null;
-            target = (lorretec.net.asam.xml.fbx.all.GWINTERNALDocument.GWINTERNAL)get_store().find_element_user(GWINTERNAL$0, 0);
+            GWINTERNALDocument.GWINTERNAL target = null;
+            target = (GWINTERNALDocument.GWINTERNAL)get_store().find_element_user(GWINTERNAL_QNAME, 0);
             return target;
         }
     }
@@ -60,16 +65,16 @@ public class GWINTERNALDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "GW-INTERNAL" element
      */
-    public void setGWINTERNAL(boolean gwinternal)
-    {
-        synchronized (monitor())
-        {
+    @Override
+    public void setGWINTERNAL(boolean gwinternal) {
+        synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GWINTERNAL$0, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(GWINTERNAL$0);
+            SimpleValue target = null;
+            // Look up first and add only when absent, so repeated calls overwrite one element
+            // instead of appending more.
+            target = (SimpleValue)get_store().find_element_user(GWINTERNAL_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue)get_store().add_element_user(GWINTERNAL_QNAME);
             }
             target.setBooleanValue(gwinternal);
         }
@@ -78,16 +83,14 @@ public class GWINTERNALDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "GW-INTERNAL" element
      */
-    public void xsetGWINTERNAL(lorretec.net.asam.xml.fbx.all.GWINTERNALDocument.GWINTERNAL gwinternal)
-    {
-        synchronized (monitor())
-        {
+    @Override
+    public void xsetGWINTERNAL(GWINTERNALDocument.GWINTERNAL gwinternal) {
+        synchronized (monitor()) {
             check_orphaned();
-            lorretec.net.asam.xml.fbx.all.GWINTERNALDocument.GWINTERNAL target = null;
-            target = (lorretec.net.asam.xml.fbx.all.GWINTERNALDocument.GWINTERNAL)get_store().find_element_user(GWINTERNAL$0, 0);
-            if (target == null)
-            {
-                target = (lorretec.net.asam.xml.fbx.all.GWINTERNALDocument.GWINTERNAL)get_store().add_element_user(GWINTERNAL$0);
+            GWINTERNALDocument.GWINTERNAL target = null;
+            target = (GWINTERNALDocument.GWINTERNAL)get_store().find_element_user(GWINTERNAL_QNAME, 0);
+            if (target == null) {
+                target = (GWINTERNALDocument.GWINTERNAL)get_store().add_element_user(GWINTERNAL_QNAME);
             }
             target.set(gwinternal);
         }
@@ -95,19 +98,18 @@ public class GWINTERNALDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * An XML GW-INTERNAL(@http://www.cytavex.net/xml/fbx/all1).
      *
-     * This is an atomic type that is a restriction of lorretec.net.asam.xml.fbx.all.GWINTERNALDocument$GWINTERNAL.
+     * This is an atomic boolean type.
      */
-    public static class GWINTERNALImpl extends org.apache.xmlbeans.impl.values.JavaBooleanHolderEx implements lorretec.net.asam.xml.fbx.all.GWINTERNALDocument.GWINTERNAL
-    {
+    public static class GWINTERNALImpl extends JavaBooleanHolderEx implements GWINTERNALDocument.GWINTERNAL {
         private static final long serialVersionUID = 1L;
         
-        public GWINTERNALImpl(org.apache.xmlbeans.SchemaType sType)
-        {
+        public GWINTERNALImpl(SchemaType sType) {
+            // The public constructor always passes false to the holder; the protected one lets
+            // subclasses choose the flag.
             super(sType, false);
         }
         
-        protected GWINTERNALImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
-        {
+        protected GWINTERNALImpl(SchemaType sType, boolean b) {
             super(sType, b);
         }
     }
