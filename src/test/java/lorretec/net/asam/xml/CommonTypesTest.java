@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 6: the common element set read, built and validated on its own. */
+/** The common element set read, built and validated on its own. */
 public class CommonTypesTest {
     private static final String NS = " xmlns='http://www.cytavex.net/xml1'";
 

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 7: documents in the fbx namespace read, built and validated through net.cytavex.xml.fbx. */
+/** Documents in the fbx namespace read, built and validated through net.cytavex.xml.fbx. */
 public class FbxNamespaceTest {
     private static final String COMMON_NS = "http://www.cytavex.net/xml1";
 

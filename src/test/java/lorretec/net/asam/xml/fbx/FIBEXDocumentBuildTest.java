@@ -17,7 +17,7 @@ import org.junit.rules.TemporaryFolder;
 
 import lorretec.net.asam.xml.fbx.FIBEXDocument.FIBEX;
 
-/** Job 2: a document built from newInstance, saved and parsed back unchanged. */
+/** A document built from newInstance, saved and parsed back unchanged. */
 public class FIBEXDocumentBuildTest {
 
     @Rule

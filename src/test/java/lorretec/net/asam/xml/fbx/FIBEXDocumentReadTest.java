@@ -26,7 +26,7 @@ import lorretec.net.asam.xml.CODEDTYPEDocument;
 import lorretec.net.asam.xml.COMPUMETHODDocument;
 import lorretec.net.asam.xml.fbx.FIBEXDocument.FIBEX;
 
-/** Job 1: a fbx1 document read through FIBEXDocument.Factory and walked through the typed accessors. */
+/** A fbx1 document read through FIBEXDocument.Factory and walked through the typed accessors. */
 public class FIBEXDocumentReadTest {
 
     static final File SAMPLE = new File("src/test/resources/fibex/body-net.xml");

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 3: validate() accepts the sample and names the fault in a broken copy of it. */
+/** validate() accepts the sample and names the fault in a broken copy of it. */
 public class FIBEXDocumentValidateTest {
 
     private static String sample() throws Exception {

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 5: gateway mappings in the all1 namespace, carried by a FIBEX gateway through xsi:type. */
+/** Gateway mappings in the all1 namespace, carried by a FIBEX gateway through xsi:type. */
 public class GatewayMappingTest {
 
     private static FIBEXDocument parseFile() throws Exception {

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 4 for CAN: the cluster protocol, a controller and an identifier typed through xsi:type. */
+/** CAN: the cluster protocol, a controller and an identifier typed through xsi:type. */
 public class CanBusTest {
     private static final URL DOC = CanBusTest.class.getResource("/bus/can.xml");
 

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 4 for FlexRay: a cluster and a controller typed through xsi:type, a signal group written. */
+/** FlexRay: a cluster and a controller typed through xsi:type, a signal group written. */
 public class FlexRayBusTest {
     private static final URL DOC = FlexRayBusTest.class.getResource("/bus/flexray.xml");
 

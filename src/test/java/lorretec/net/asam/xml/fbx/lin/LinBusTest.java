@@ -19,7 +19,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 4 for LIN: the cluster protocol and a master and a slave controller typed through xsi:type. */
+/** LIN: the cluster protocol and a master and a slave controller typed through xsi:type. */
 public class LinBusTest {
     private static final URL DOC = LinBusTest.class.getResource("/bus/lin.xml");
 

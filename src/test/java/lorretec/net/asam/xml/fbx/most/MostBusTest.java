@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 4 for MOST: a function, signals and function blocks typed through xsi:type. */
+/** MOST: a function, signals and function blocks typed through xsi:type. */
 public class MostBusTest {
     private static final URL DOC = MostBusTest.class.getResource("/bus/most.xml");
 
