@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlUnsignedInt;
 
 /**
- * An instance of this type is an object of the XML Schema type "frametype9c83type".
+ * An instance of this type is an object of the XML Schema type "frametype77d3type".
 */
 public interface FRAMETYPE extends REVISEDELEMENTTYPE
 {

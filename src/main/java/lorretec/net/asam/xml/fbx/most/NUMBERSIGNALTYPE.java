@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E.numbersignaltype72eetype.
+ * An XML schemaorg.apache.xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E.numbersignaltypee27ctype.
  *
  * This is a complex type.
  */

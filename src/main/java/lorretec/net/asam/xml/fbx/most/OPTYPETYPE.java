@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E.optypetype396dtype.
+ * An XML schemaorg.apache.xmlbeans.system.s00D9835F669DB0F151AC9FEA39CBF64E.optypetype2936type.
  *
  * This is a complex type.
  */
