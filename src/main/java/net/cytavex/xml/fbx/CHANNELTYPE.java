@@ -89,8 +89,8 @@ public interface CHANNELTYPE extends REVISEDELEMENTTYPE
 			 * constants above, since forInt and intValue map through them.
 			 */
 			public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-					new Enum[] { new Enum("DIRECT", 1), new Enum("INDIRECT", 2),
-							new Enum("NONE", 3), new Enum("OTHER", 4) });
+					new Enum[] { new Enum("DIRECT", INT_DIRECT), new Enum("INDIRECT", INT_INDIRECT),
+							new Enum("NONE", INT_NONE), new Enum("OTHER", INT_OTHER) });
 
 			/**
 			 * Changing this number makes previously serialized Enum values fail to deserialize.

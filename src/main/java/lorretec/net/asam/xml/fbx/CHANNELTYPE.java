@@ -119,7 +119,7 @@ public interface CHANNELTYPE extends REVISEDELEMENTTYPE {
              * Table codes: DIRECT 1, INDIRECT 2, NONE 3, OTHER 4. A new value needs an entry here
              * plus matching constants in both places above.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("DIRECT", 1), new Enum("INDIRECT", 2), new Enum("NONE", 3), new Enum("OTHER", 4)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("DIRECT", INT_DIRECT), new Enum("INDIRECT", INT_INDIRECT), new Enum("NONE", INT_NONE), new Enum("OTHER", INT_OTHER)});
             /**
              * Keep this fixed so serialized forms stay readable.
              */

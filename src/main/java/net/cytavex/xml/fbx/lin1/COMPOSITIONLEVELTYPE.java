@@ -65,7 +65,7 @@ public interface COMPOSITIONLEVELTYPE extends net.cytavex.xml.fbx1.COMPOSITIONLE
        * and code pair here must match the INT_ constants above and the names used by forString in
        * the outer interface.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("GENERAL-COMPOSITE", 1), new Enum("CONFIGURATION", 2), new Enum("COMPOSITE-NODE", 3)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("GENERAL-COMPOSITE", INT_GENERAL_COMPOSITE), new Enum("CONFIGURATION", INT_CONFIGURATION), new Enum("COMPOSITE-NODE", INT_COMPOSITE_NODE)});
       private static final long serialVersionUID = 1L;
 
       /**

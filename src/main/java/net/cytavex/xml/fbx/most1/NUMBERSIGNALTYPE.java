@@ -68,7 +68,7 @@ public interface NUMBERSIGNALTYPE extends SIGNALTYPE {
              * The int code given here must equal INT_NUMBER. Adding a value means extending both
              * the table and the constants.
              */
-            public static final Table table = new Table(new Enum[] { new Enum("Number", 1), });
+            public static final Table table = new Table(new Enum[] { new Enum("Number", INT_NUMBER), });
             /**
              * Returns null for any string not in the table, including a different case of
              * "Number".

@@ -67,7 +67,7 @@ public interface OPTYPETYPE extends FRAMETYPE {
              * Codes 1 and 2 must match INT_COMMAND and INT_REPORT. A new value needs a new code
              * and constant in both places.
              */
-            public static final Table table = new Table(new Enum[] { new Enum("Command", 1), new Enum("Report", 2), });
+            public static final Table table = new Table(new Enum[] { new Enum("Command", INT_COMMAND), new Enum("Report", INT_REPORT), });
             /**
              * Returns null for any string not in the table.
              */

@@ -204,7 +204,7 @@ public interface SIMPLESIGNALTYPE extends SIGNALTYPE {
              * The single source of the four instances. forString and forInt return entries from
              * it; for example, forInt(3) gives the ShortStream instance.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new MOSTDATATYPE.Enum[]{new MOSTDATATYPE.Enum("Bool", 1), new MOSTDATATYPE.Enum("Enum", 2), new MOSTDATATYPE.Enum("ShortStream", 3), new MOSTDATATYPE.Enum("String", 4)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new MOSTDATATYPE.Enum[]{new MOSTDATATYPE.Enum("Bool", INT_BOOL), new MOSTDATATYPE.Enum("Enum", INT_ENUM), new MOSTDATATYPE.Enum("ShortStream", INT_SHORT_STREAM), new MOSTDATATYPE.Enum("String", INT_STRING)});
             private static final long serialVersionUID = 1L;
 
             public static MOSTDATATYPE.Enum forString(String s) {
